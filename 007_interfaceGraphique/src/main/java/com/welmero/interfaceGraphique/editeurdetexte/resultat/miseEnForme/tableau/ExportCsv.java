@@ -1,0 +1,81 @@
+package com.welmero.interfaceGraphique.editeurdetexte.resultat.miseEnForme.tableau;
+
+import com.welmero.util.LanguageManager;
+
+import java.io.FileWriter;
+
+import javax.swing.JFileChooser;
+import javax.swing.JTable;
+
+/**
+ * Exporte les donnees du tableau affiche dans un fichier CSV choisi par l'utilisateur.
+ * 
+ */
+public class ExportCsv {
+
+    /**
+     * Exportation finie ?
+     */
+    private boolean fait;
+
+    /**
+     * Lance l'exportation.
+     */
+    public ExportCsv(final JTable table) throws Exception {
+
+        final String extension = ".csv";
+
+        final JFileChooser chooser = new JFileChooser();
+        chooser.setApproveButtonText(LanguageManager.getLocalizedText(LanguageManager.SaveID));
+        final FiltreExtensions filtre = new FiltreExtensions(LanguageManager.getLocalizedText(LanguageManager.ExcelFileID));
+        filtre.addExtension(extension);
+
+        chooser.setFileFilter(filtre);
+
+        // Nom du fichier de sauvegarde.
+        if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
+            FileWriter out;
+            // The suffix test is case-sensitive: "out.CSV" becomes "out.CSV.csv".
+            if (chooser.getSelectedFile().getAbsolutePath().endsWith(extension)) {
+                out = new FileWriter(chooser.getSelectedFile().getAbsolutePath());
+            } else {
+                out = new FileWriter(chooser.getSelectedFile().getAbsolutePath() + extension);
+            }
+            // The table must use a ModeleDonneesTableau model; any other model makes this cast
+            // throw.
+            final ModeleDonneesTableau model = (ModeleDonneesTableau) table.getModel();
+
+            // Entete.
+            for (int i = 0; i < model.getColumnCount(); i++) {
+                // Every field, including the last, is followed by ';', so each line ends with
+                // ";\n".
+                out.write(model.getColumnName(i) + ";");
+            }
+            out.write("\n");
+
+            // Corps du tableau.
+            for (int i = 0; i < model.getRowCount(); i++) {
+                for (int j = 0; j < model.getColumnCount(); j++) {
+                    if (j == 0) {
+                        out.write(model.getValueAt(i, j).toString() + ";");
+                    } else {
+                        out.write(model.getValueAt(i, j).toString() + ";");
+                    }
+                }
+                out.write("\n");
+            }
+            out.close();
+            this.fait = true;
+        } else {
+            // If the dialog is cancelled, no file is created and the caller shows no message.
+            this.fait = false;
+        }
+    }
+
+    /**
+     * @return fait
+     */
+    public boolean isFait() {
+        return this.fait;
+    }
+}

@@ -1,0 +1,8 @@
+package com.welmero.interpreteOCL.core.node;
+
+/**
+ * Abstract node type; concrete subclasses supply children and behaviour.
+ */
+public abstract class PContextDeclList extends Node
+{
+}

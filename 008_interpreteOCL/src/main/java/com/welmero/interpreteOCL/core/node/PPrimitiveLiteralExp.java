@@ -1,0 +1,8 @@
+package com.welmero.interpreteOCL.core.node;
+
+/**
+ * Extended by ATruePrimitiveLiteralExp and AUnlimitednatPrimitiveLiteralExp; adds nothing to Node.
+ */
+public abstract class PPrimitiveLiteralExp extends Node
+{
+}

@@ -1,0 +1,8 @@
+package com.welmero.interpreteOCL.core.node;
+
+/**
+ * Abstract node type adding nothing to Node; only subclasses are instantiated.
+ */
+public abstract class PTupleType extends Node
+{
+}

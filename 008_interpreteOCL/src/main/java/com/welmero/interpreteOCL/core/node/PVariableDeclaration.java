@@ -1,0 +1,8 @@
+package com.welmero.interpreteOCL.core.node;
+
+/**
+ * Extended by AVd1VariableDeclaration; adds no members to Node.
+ */
+public abstract class PVariableDeclaration extends Node
+{
+}

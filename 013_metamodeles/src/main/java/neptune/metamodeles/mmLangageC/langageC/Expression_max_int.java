@@ -1,0 +1,28 @@
+package neptune.metamodeles.mmLangageC.langageC;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+/**
+ * Contract for a node with one Expression link. It has the same operations as Expression_init_int
+ * but is a distinct type.
+ */
+public interface Expression_max_int extends OclVoid_int {
+	
+
+	public void setExpression(Expression_int obj);
+
+	public Expression_int get_Expression();
+
+	public java.lang.String get_AssociationSourceExpression();
+
+	public java.lang.String get_AggregationOuCompositionOuRienExpression();
+
+	public Boolean get_EstClasseAssociationExpression();
+
+	public java.lang.String get_CardinaliteExpression();
+
+	public void delete(java.lang.String nomInstance);
+
+	public void propaHeritage(java.lang.String nomInstance, OclVoid_int obj);
+
+}

@@ -1,0 +1,19 @@
+package neptune.metamodeles.mmLangageC.langageC;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+/**
+ * Short type specifier holding a single string value, null while unset.
+ */
+public interface Short_int extends Type_specifier_int {
+
+
+public void setValeur (final java.lang.String _valeur);
+public java.lang.String get_Valeur();
+public void delete(java.lang.String key);
+
+public void propaHeritage(java.lang.String key,OclVoid_int sup);
+
+
+
+}

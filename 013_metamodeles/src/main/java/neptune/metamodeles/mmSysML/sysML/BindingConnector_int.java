@@ -1,0 +1,16 @@
+package neptune.metamodeles.mmSysML.sysML;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+import neptune.metamodeles.mmUML2_2_1_0.uml.Connector_int;
+
+/**
+ * Adds only the registry hooks to Connector_int.
+ */
+public interface BindingConnector_int extends Connector_int {
+
+	public void delete(java.lang.String nom);
+
+	public void propaHeritage(java.lang.String nom, OclVoid_int pere);
+
+}

@@ -1,0 +1,13 @@
+package neptune.metamodeles.mmUML2_2_1_0.uml;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+/**
+ * Only redeclares the registry hooks.
+ */
+public interface ClearStructuralFeatureAction_int  extends StructuralFeatureAction_int{
+
+    void delete(String projet);
+
+    void propaHeritage(String projet, OclVoid_int instance);
+}

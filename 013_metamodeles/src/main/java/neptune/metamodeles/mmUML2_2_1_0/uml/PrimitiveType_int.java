@@ -1,0 +1,12 @@
+package neptune.metamodeles.mmUML2_2_1_0.uml;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+/**
+ * Contract for PrimitiveType; redeclares only delete and propaHeritage.
+ */
+public  interface PrimitiveType_int extends DataType_int{
+
+	public  void delete(String bd);
+	public  void propaHeritage(String bd,OclVoid_int instance);
+}

@@ -1,0 +1,12 @@
+package neptune.metamodeles.mmodel1_5.Foundation.DataTypes;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+/**
+ * Element type of ArgListsExpression.instances; propaHeritage casts its parent argument to it.
+ */
+public interface ArgListsExpression_int extends Expression_int{
+       
+    public void delete(java.lang.String cle);
+      public void propaHeritage(java.lang.String cle, OclVoid_int parent);
+}
