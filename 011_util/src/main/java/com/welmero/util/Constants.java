@@ -62,12 +62,12 @@ public class Constants {
 		properties = new Properties();
 		try {
 			//Affichage des chemins
-			System.out.println("Ressources : "+new File(Class.class.getResource("/").toURI()).getAbsolutePath());
-			System.out.println("Properties : "+new File(Class.class.getResource("/_properties/Consts.properties").toURI()).getAbsolutePath());
-			System.out.println("Repository : "+new File(Class.class.getResource("/_repository/neptune").toURI()).getAbsolutePath());
+			System.out.println("Ressources : "+new File(Constants.class.getResource("/").toURI()).getAbsolutePath());
+			System.out.println("Properties : "+new File(Constants.class.getResource("/_properties/Consts.properties").toURI()).getAbsolutePath());
+			System.out.println("Repository : "+new File(Constants.class.getResource("/_repository/neptune").toURI()).getAbsolutePath());
 			
 			// Read from the classpath, not from PATH_APPLICATION.
-			properties.load(Class.class.getResourceAsStream("/_properties/Consts.properties"));
+			properties.load(Constants.class.getResourceAsStream("/_properties/Consts.properties"));
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		} catch (URISyntaxException ex) {
