@@ -7,6 +7,7 @@ import com.welmero.formeInterne.I_FormeInterneMetaModele;
 import com.welmero.interpreteOCL.I_InterpreteOCL;
 import com.welmero.interpreteOCL.I_ResultatEvaluation;
 import com.welmero.interpreteOCL.InterpreteOCL;
+import com.welmero.interpreteOCL.TypeResultat;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -156,7 +157,7 @@ public final class NeptuneBatch {
             evalOCL.evaluerRequeteOCL(oclRule, metamodele, nomModele, optionsInterprete.toArray());
             long fin = Calendar.getInstance().getTimeInMillis();
             // Extraction des resultats
-            extractionDesResultats(result, evalOCL.resultatEvaluation());
+            extractionDesResultats(result, evalOCL.resultatEvaluation(), evalOCL.typeResultatEvaluation(), oclRule);
             // Ecriture du temps de reponse :
             System.out.println(new StringBuilder("Temps d'exécution de la requête : ")
                     .append((fin - debut) / 1000.0).append("s.").toString());
@@ -173,16 +174,19 @@ public final class NeptuneBatch {
     /**
      * @param fichierResultat nom du fichier dans lequel on ecrit les resultats ou null pour une sortie standard
      * @param res la liste contenant les resultats de l'evaluation
+     * @param typeResultat OK, ou la phase de l'evaluation qui a echoue
+     * @param regles les regles evaluees, reprises dans la ligne d'erreur
      * @throws IOException en cas d'erreur d'ecriture du fichier de resultats
      */
-    public static void extractionDesResultats(final String fichierResultat, final List<I_ResultatEvaluation> res)
-            throws IOException {
+    public static void extractionDesResultats(final String fichierResultat, final List<I_ResultatEvaluation> res,
+            final TypeResultat typeResultat, final String regles) throws IOException {
         // Extraction des resultats
         StringBuilder unResultat = new StringBuilder(10000);
         // The output is semicolon-separated, with one header row and every field in double quotes.
         unResultat.append("\"Rule\";\"Result\";\"Result type\"\n");
         for (I_ResultatEvaluation result : res) {
-            // Null entries and entries with an empty rule text produce no row.
+            // Null entries and, after a successful evaluation, entries with an empty rule text
+            // produce no row.
             if (result != null && !result.getRegleOCL().isEmpty()) {
                 unResultat.append('"');
                 unResultat.append(result.getRegleOCL());
@@ -191,6 +195,12 @@ public final class NeptuneBatch {
                 unResultat.append("\";\"");
                 unResultat.append(result.getResultat().getTypeOcl().toString());
                 unResultat.append("\"\n");
+            } else if (result != null && typeResultat != TypeResultat.OK) {
+                // A failed evaluation leaves one result with no rule, whose text is the error
+                // message: its row holds the rules, the message and the failed phase, on one line.
+                unResultat.append('"').append(regles.trim().replaceAll("\\s+", " ")).append("\";\"")
+                        .append(result.toString().trim().replaceAll("\\s+", " ")).append("\";\"")
+                        .append(typeResultat).append("\"\n");
             }
         }
         // With no result file, rows go to standard output, which may already point to the -output

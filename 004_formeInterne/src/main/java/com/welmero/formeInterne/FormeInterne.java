@@ -502,6 +502,12 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 		final PropaHeritage infoConstruction = FormeInterne.METHODE_CONSTRUCTION_ACCEDES.get(nomMetaclasseComplet);
 		Object res;
 
+		// The loaded-model key is the metamodel id without the neptune.metamodeles. prefix, a
+		// dot, then the model id, e.g. "uml.m1". existeModele and removeAllInstances use the
+		// same form.
+		FormeInterne.NOM_MODELES_CHARGES.add(idMetamodele.replaceFirst(
+                "neptune.metamodeles.", "") + '.' + idModele);
+
 		if (infoConstruction == null) {
 	        Class<?> classe = forName(nomMetaclasseComplet);
 
@@ -522,11 +528,6 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
         	nouvelleInfoConstruction.constructeur = constructeur;
         	nouvelleInfoConstruction.classeCourante = classe;
         	FormeInterne.METHODE_CONSTRUCTION_ACCEDES.put(nomMetaclasseComplet, nouvelleInfoConstruction);
-			// The loaded-model key is the metamodel id without the neptune.metamodeles. prefix, a
-			// dot, then the model id, e.g. "uml.m1". existeModele and removeAllInstances use the
-			// same form.
-			FormeInterne.NOM_MODELES_CHARGES.add(idMetamodele.replaceFirst(
-                    "neptune.metamodeles.", "") + '.' + idModele);
 			res = nouvelleInfoConstruction.constructeur.newInstance(idMetamodele, idModele,	null);
 			final Class<?>[] typesArguments = new Class<?>[] { String.class, res.getClass() };
 			this.traiterMethodes(nouvelleInfoConstruction, typesArguments, res, idModele);					
@@ -750,7 +751,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
         // For a multi-valued role, only the given element is removed through the collection's
         // remove(Object), and a null element removes nothing. A single-valued role is cleared by
         // calling its setter with null, whatever roleASupprimer is.
-        if (typeRole.indexOf("Collection") != -1) {
+        if (this.estRoleCollection(metaclasse, nomRoleReel)) {
             if (roleASupprimer != null) {
                 final Object objetRole = this.getValeurRole(metaclasse, nomRoleReel);
                 final Class<?> classeRole = objetRole.getClass();
@@ -763,7 +764,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 			Object argument = null;
 			Method accesseur = classe.getMethod((FormeInterne.SETTER + 
 					Character.toString(nomRoleReel.charAt(0)).toUpperCase() + nomRoleReel.substring(1)), 
-					this.forName(typeRole));
+					this.forName(typeRole + "_int"));
 			accesseur.invoke(metaclasse, argument);
 			accesseur = null;
         }
@@ -781,7 +782,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 
         // Multi-valued roles are emptied in place with clear(). Single-valued roles are set to
         // null.
-        if (typeRole.indexOf("Collection") != -1) {
+        if (this.estRoleCollection(metaclasse, nomRoleReel)) {
             final Object objetRole = this.getValeurRole(metaclasse, nomRoleReel);
             final Class<?> classeRole = objetRole.getClass();
             Method methodeRemove = classeRole.getMethod("clear");
@@ -792,7 +793,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 			Object argument = null;
 			Method accesseur = classe.getMethod((FormeInterne.SETTER + 
 					Character.toString(nomRoleReel.charAt(0)).toUpperCase() + nomRoleReel.substring(1)), 
-					this.forName(typeRole));
+					this.forName(typeRole + "_int"));
 			accesseur.invoke(metaclasse, argument);
 			accesseur = null;
         }

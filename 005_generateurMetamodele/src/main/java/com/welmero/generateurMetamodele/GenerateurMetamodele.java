@@ -227,6 +227,8 @@ public final class GenerateurMetamodele implements I_GenerateurMetamodele {
 
       // Keeps the caller's map itself, so later edits to it change what creerMetamodele checks.
       referencesResolues = refs;
+      // For an XMI input the keys are file names, which the loader then reads.
+      hashMetamodeles.get(nomMetamodele).miseAJourReferencesManquantes(refs);
       for (String ref : refs.keySet()) {
          // Only the part of the key after the last dot is used. With no dot, idx is -1 and the
          // whole key is kept. For example, "a.b.Foo" with value "Bar" registers Foo -> "Bar_int".

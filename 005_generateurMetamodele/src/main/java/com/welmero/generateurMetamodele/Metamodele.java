@@ -75,7 +75,7 @@ public class Metamodele {
 
 	/**
 	 * Builds the fixed javac prefix. On a Unix-like system with DEPLOIEMENT equal to "FALSE", it
-	 * ends "bin/javac -source 1.6 -target 1.6 -classpath .:./build/classes:./_repository". Any
+	 * ends "bin/javac --release <running Java version> -classpath .:./build/classes:./_repository". Any
 	 * other value puts the two jars under ./lib on the classpath instead. The path starts from
 	 * JAVA_HOME, so that variable must be set.
 	 */
@@ -90,7 +90,7 @@ public class Metamodele {
 		this.cmdCompil.append (separateur) ;
 		this.cmdCompil.append ("bin") ;
 		this.cmdCompil.append (separateur) ;
-		this.cmdCompil.append ("javac -source 1.6 -target 1.6 -classpath .") ;
+		this.cmdCompil.append ("javac --release " + Runtime.version ().feature () + " -classpath .") ;
 		this.cmdCompil.append (pathSeparateur) ;
 		if (Constants.getLocalizedText (Constants.DEPLOIEMENT).equals ("FALSE")){
 			this.cmdCompil.append (".") ;
@@ -146,6 +146,14 @@ public class Metamodele {
 	}
 
 
+	/**
+	 * Hands the files chosen for the references to other files to the loader, which reads them.
+	 */
+	public void miseAJourReferencesManquantes (Map<String, String> refs) {
+		this.chargeur.miseAJourReferencesManquantes (refs) ;
+	}
+
+
 	public void initialiser () throws IOException, SAXException {
 		this.chargeur.initialiserIndex (this.fichierXMI) ;
 	}
@@ -156,7 +164,7 @@ public class Metamodele {
 	 * classes, which read a stereotype's name from hashClasses. Classes and enumerations come
 	 * before literals, attributes and associations, which find their owners and types in
 	 * hashClasses. DataType comes before attributes, which read hashDataType. libererMemoire runs
-	 * last and nulls every field, so an instance can run creer only once.
+	 * last and nulls every field but the name, so an instance can run creer only once.
 	 */
 	public void creer () throws IOException, SAXException {
 		traiterElementsPackage () ;
@@ -176,8 +184,8 @@ public class Metamodele {
 	/**
 	 * Gathers the .java files of every package that has entities and compiles them in batches of
 	 * NB_FICHIER_JAVA_MAX. For example, 120 files run javac three times on files 0-49, 50-99 and
-	 * 100-119. Any output on stderr, including warnings, ends the loop without compiling later
-	 * batches. With no files, javac still runs once with no source arguments.
+	 * 100-119. A batch that javac ends with an error status stops the loop; warnings and notes do
+	 * not. With no files, javac still runs once with no source arguments.
 	 */
 	private void compilationMM (Runtime runTime) throws IOException {
 		String repository = "neptune.metamodeles".replace ('.',
@@ -202,8 +210,7 @@ public class Metamodele {
 				cmd.append (" ") ;
 				cmd.append (lesFichiers.get (index)) ;
 			}
-			// This is computed before the run and forced to false at line 181 when javac wrote
-			// anything.
+			// This is computed before the run and forced to false below when javac fails.
 			estPasFini = (index < lesFichiers.size ());
 			System.out.println (cmd) ;
 			System.out.println ("PWD : " + new File ("").getAbsolutePath ()) ;
@@ -213,17 +220,17 @@ public class Metamodele {
 					new InputStreamReader (processus.getErrorStream ())) ;
 			// Only stderr is read, until the process closes it. stdout is not read.
 			String ligne = bufferedReader.readLine () ;
-			if (ligne != null){
-				while (ligne != null){
-					System.out.println (ligne) ;
-					ligne = bufferedReader.readLine () ;
-				}
+			while (ligne != null){
+				System.out.println (ligne) ;
+				ligne = bufferedReader.readLine () ;
+			}
+			if (processus.onExit ().join ().exitValue () != 0){
 				estPasFini = false ;
 			}
 			else{
 				System.out.println ("        Les fichiers du m\u00e9tamod\u00e8le "
 						+ this.nomMetamodele + " ont \u00e9t\u00e9 compil\u00e9s avec succ\u00e8s !!!") ;
-				// The start index moves forward only after a batch produced no stderr output.
+				// The start index moves forward only after a batch compiled without error.
 				idx += NB_FICHIER_JAVA_MAX ;
 			}
 		}
@@ -254,8 +261,8 @@ public class Metamodele {
 
 
 	/**
-	 * Nulls every field and destroys the loader index. After this, creer, initialiser and
-	 * accederReferencesManquantes throw NullPointerException.
+	 * Nulls every field but the name and destroys the loader index. After this, creer, initialiser
+	 * and accederReferencesManquantes throw NullPointerException.
 	 */
 	private void libererMemoire () {
 		System.out.println ("    --> LIBERATION MEMOIRE ***") ;
@@ -263,7 +270,6 @@ public class Metamodele {
 			this.chargeur.detruireIndex () ;
 			this.chargeur = null ;
 		}
-		this.nomMetamodele = null ;
 		this.fichierXMI = null ;
 		this.hashClasses = null ;
 		this.hashDataType = null ;
@@ -298,7 +304,7 @@ public class Metamodele {
 		this.hashPackages.put (paquetageDefaut.getNom (),
 				paquetageDefaut) ;
 		final PaquetageJava paquetageRole = new PaquetageJava ("generateurMetamodele",
-				new PaquetageJava ("neptune",
+				new PaquetageJava ("welmero",
 						new PaquetageJava ("com", null))) ;
 		// Generated association attributes are typed with this Role class from package
 		// com.welmero.generateurMetamodele.
@@ -451,7 +457,7 @@ public class Metamodele {
 				paquetage.setEntiteLogique (classeJava) ;
 				classeJava.setConteneur (paquetage) ;
 				classeJava.setVisibilite (visibilite) ;
-				classeJava.setAbstract (Boolean.getBoolean (estAbstraite)) ;
+				classeJava.setAbstract (Boolean.parseBoolean (estAbstraite)) ;
 				classeJava.setChemin (classeJava.construireChemin ()) ;
 				// Every class except an Enumeration gets a companion interface with the same name,
 				// in the same package.
@@ -611,7 +617,7 @@ public class Metamodele {
 				paquetage.setEntiteLogique (classeJava) ;
 				classeJava.setConteneur (paquetage) ;
 				classeJava.setVisibilite (visibilite) ;
-				classeJava.setAbstract (Boolean.getBoolean (estAbstraite)) ;
+				classeJava.setAbstract (Boolean.parseBoolean (estAbstraite)) ;
 				classeJava.setChemin (classeJava.construireChemin ()) ;
 				classeJava.setStereotype ("Enumeration") ;
 			}
@@ -1535,7 +1541,7 @@ public class Metamodele {
 						new PaquetageJava (
 								"interpreteOCL",
 								new PaquetageJava (
-										"neptune",
+										"welmero",
 										new PaquetageJava (
 												"com",
 												null))))) ;

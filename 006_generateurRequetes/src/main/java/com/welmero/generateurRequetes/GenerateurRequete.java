@@ -488,7 +488,7 @@ public class GenerateurRequete {
                         retour=gererSousRole(origine,uS,position,lesElementsParcourus);
                     }
                 }
-            } else {
+            } else if (valeurRole instanceof OclVoid_int) {
                 unSousRole=valeurRole;
                 retour=gererSousRole(origine,unSousRole,position,lesElementsParcourus);
             }
@@ -527,7 +527,7 @@ public class GenerateurRequete {
                 if(leNouveauNoeud!=null&&retour){
                     noeudSelection.add(leNouveauNoeud);
                 }
-            }else{
+            }else if(valeurRole instanceof OclVoid_int){
                 traiterRoleAtomiqueTraiterRoleParcoursMeta(valeurRole, unRole, noeudSelection, arretClassifier, leNouveauNoeud, lesElementsParcourus, breaked, retour);
             }
         }
@@ -654,7 +654,7 @@ public class GenerateurRequete {
                     Object unSousRole;
                     if (valeurRole instanceof Collection && !((Collection) valeurRole).isEmpty()) {
                         retour=traiterValeurRole(valeurRole, chaine, pointArrive, position, lesElementsParcourus, unRole);
-                    } else {
+                    } else if (valeurRole instanceof OclVoid_int) {
                         unSousRole=valeurRole;
                         if(extractionDemeleur(chaine, (OclVoid_int) unSousRole,pointArrive, position+1,lesElementsParcourus)){
                             // Attribute constraints of a single-valued role are prepended only at
@@ -847,12 +847,11 @@ public class GenerateurRequete {
             InvocationTargetException, 
             NoSuchFieldException {
         boolean res=true;
-        if(arretClassifier!=null){
-            String typeOCL=pointDepart.getTypeOcl().toString();
-            // With arretClassifier set, a comparator is added only when the current element is a
-            // Class or Classifier and arretClassifier is already in the visited list. Otherwise
-            // the method returns true without descending.
-            if((typeOCL.endsWith("Class")||typeOCL.endsWith("Classifier"))&&lesElementsParcourus.contains(arretClassifier)){
+        String typeOCL=pointDepart.getTypeOcl().toString();
+        // With arretClassifier set, a comparator is added when the current element is a Class or
+        // Classifier and arretClassifier is already in the visited list; any other element is
+        // explored as below.
+        if(arretClassifier!=null&&(typeOCL.endsWith("Class")||typeOCL.endsWith("Classifier"))&&lesElementsParcourus.contains(arretClassifier)){
                 LigneTableau traitementEnCours=lesParticularites.get(lesParticularites.indexOf(arretClassifier));
                 LigneTableau classifierTrouve=lesParticularites.get(lesParticularites.indexOf(pointDepart));
                 // Coming back to the classifier being processed adds nothing and reports false.
@@ -871,10 +870,9 @@ public class GenerateurRequete {
                     }
                 }
                 res=true;
-            }
         }else{
-            // Without a stop classifier, the method explores each element once and always returns
-            // true, even when it has already been visited.
+            // Otherwise the method explores each element once and always returns true, even when
+            // it has already been visited.
             if(lesElementsParcourus.contains(pointDepart)){
                 res=false;
             }else{

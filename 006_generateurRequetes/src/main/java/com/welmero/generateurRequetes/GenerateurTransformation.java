@@ -55,7 +55,7 @@ public class GenerateurTransformation {
 		this.monMetaModele = _monMetaModele;
 		// Every Classifier instance of the model named "pattern" is a starting point for the
 		// analysis.
-		final Collection<OclVoid_int> lesInstancesPattern = this.laFormeInterne.getInstances(_monMetaModele,
+		final Collection<? extends OclVoid_int> lesInstancesPattern = this.laFormeInterne.getInstances(_monMetaModele,
 				GenerateurTransformation.MON_PATTERN, "Foundation.Core.Classifier");
 
 		// The first map goes from classifier name to link key to the names of the linked
@@ -70,7 +70,7 @@ public class GenerateurTransformation {
 
 		// The spoiled model is read through the same metamodel and the same root type, so both
 		// maps share key kinds.
-		final Collection<OclVoid_int> lesInstancesSpoiled = this.laFormeInterne.getInstances(_monMetaModele,
+		final Collection<? extends OclVoid_int> lesInstancesSpoiled = this.laFormeInterne.getInstances(_monMetaModele,
 				monSpoiledPattern, "Foundation.Core.Classifier");
 
 		final Map<String, Map<TroisValeur, List<String>>> lesConnexionsSpoiled = new HashMap<>();
@@ -112,7 +112,7 @@ public class GenerateurTransformation {
 	 *             ce qu'il peut rencontrer lorsqu'un attribut n'est pas
 	 *             trouvé.
 	 */
-	private void analyserModele(final Collection<OclVoid_int> _lesInstances,
+	private void analyserModele(final Collection<? extends OclVoid_int> _lesInstances,
 			final Map<String, Map<TroisValeur, List<String>>> _lesConnexions,
 			final Map<OclVoid_int, List<Map<String, String>>> _lesAssociationsEnd)
 			throws ClassNotFoundException, NoSuchMethodException, IllegalAccessException, InvocationTargetException,
@@ -694,7 +694,7 @@ public class GenerateurTransformation {
 					lesElementsParcourus, typeOCL);
 		}
 
-		else {
+		else if (valeurRole instanceof OclVoid_int) {
 			final Object unSousRole = valeurRole;
 			// Je parcours l'element qui comprend le role
 			if (parcoursMeta(arretClassifier, lesConnexions, connexion, (OclVoid_int) unSousRole, lesElementsParcourus)) {

@@ -617,6 +617,7 @@ public final class OCL_Checker extends JFrame implements ActionListener, I_Frame
 		menuBar.add(this.utiliseMainMenuFile);
 		menuBar.add(this.utiliseMainMenuXmi);
 		menuBar.add(this.utiliseMainMenuLanguage);
+		menuBar.add(this.mainMenuGenerateur);
 		menuBar.add(menuPointInterrogation);
 		
         return menuBar;

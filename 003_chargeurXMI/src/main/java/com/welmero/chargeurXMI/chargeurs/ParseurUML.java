@@ -177,9 +177,9 @@ public class ParseurUML implements I_Parseur {
 
 				//ajout d'un identifiant ?
 				if (!existeSeparateurBalise(localName) ){
-					// Only elements whose local name has neither '.' nor ':' are registered in
-					// lesBalises and lesClasses and pushed. For the others the Classe built above
-					// is not kept.
+					// Only elements whose local name has neither '.' nor ':' are pushed. An
+					// element that only refers to another one through xmi:idref is not
+					// registered in lesBalises and lesClasses, so it is no new element.
 					String idRef = getValueAttribute(attributsMM, ATTRIBUT_REFERENCE);
 					if ( idRef != null ) {
 						// This runs before the new class is pushed. The child's idref, or its own
@@ -189,9 +189,9 @@ public class ParseurUML implements I_Parseur {
 					}
 					else {
 						ajouterPropriete(localName, idClasse);
+						lesBalises.add(nomType, uneClasse);
+						lesClasses.put(idClasse, uneClasse);
 					}    
-					lesBalises.add(nomType, uneClasse);
-					lesClasses.put(idClasse, uneClasse);
 					pileClasses.push(uneClasse);
 					// The enclosing id was saved just above. Null means a top-level class, which
 					// gets no idContenant property.
@@ -213,13 +213,15 @@ public class ParseurUML implements I_Parseur {
 			pileBalise.pop();
 
 			// Text is kept only if the last characters call before this end tag was non-blank. It
-			// becomes a property named after the local name on the class at the top of the stack.
+			// becomes a property named after the local name on the class at the top of the stack,
+			// and is then dropped so the enclosing end tag does not store it again.
 			if (charactersString != null && ! pileClasses.empty()) {
 				Propriete unePropriete = new Propriete(localName);
 				unePropriete.setValeur(charactersString.toString());
 				Classe uneClasse = pileClasses.peek();
 				uneClasse.setProp(unePropriete);
 			}
+			charactersString = null;
 
 			// Restores idContainer to the id saved when this element started; an empty stack gives
 			// null.

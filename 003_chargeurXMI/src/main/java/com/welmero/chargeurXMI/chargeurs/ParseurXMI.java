@@ -68,6 +68,9 @@ public class ParseurXMI implements I_Parseur {
 	/** attribut pour identifier une référence */
 	private static final String ATTRIBUT_REFERENCE = "XMI.IDREF";
 
+	/** référence vers un autre fichier, dont ExtensionMultiModele a remplacé la valeur par un id */
+	private static final String ATTRIBUT_REFERENCE_FICHIER = "HREF";
+
 	/** attribut pour identifier une identifiant */
 	private static final String ATTRIBUT_IDENTIFIANT = "XMI.ID";
 
@@ -355,7 +358,7 @@ public class ParseurXMI implements I_Parseur {
 
 				// Stored under the innermost open property tag. If pileProprietes is empty, peek
 				// throws EmptyStackException.
-				if (attName.equals(ATTRIBUT_REFERENCE)) {
+				if (attName.equals(ATTRIBUT_REFERENCE) || attName.equals(ATTRIBUT_REFERENCE_FICHIER)) {
 					ajouterIdRef(attributs.getValue(index));
 				} else if (attName.equals(ATTRIBUT_VALUE)) {
 					// Value "x" on "ModelElement.visibility" sets "visibility" to "x".
@@ -480,7 +483,7 @@ public class ParseurXMI implements I_Parseur {
 
 			for (int index = 0; index < attributs.getLength() && !trouve; index++) {
 				attName = attributs.getLocalName(index).toUpperCase();
-				trouve = attName.equals(ATTRIBUT_REFERENCE);
+				trouve = attName.equals(ATTRIBUT_REFERENCE) || attName.equals(ATTRIBUT_REFERENCE_FICHIER);
 			}
 
 			return trouve;

@@ -489,7 +489,7 @@ public class ClasseJava extends EntiteLogique {
         TypeJava typeAttribut = new TypeJava(classeString);
         constructeur.setArgument(new AttributJava("private", typeAttribut, "idModele"));
 
-        PaquetageJava paquetageTypesOCL = new PaquetageJava("types", new PaquetageJava("bibliothequeOCL", new PaquetageJava("interpreteOCL", new PaquetageJava("neptune", new PaquetageJava("com", null)))));
+        PaquetageJava paquetageTypesOCL = new PaquetageJava("types", new PaquetageJava("bibliothequeOCL", new PaquetageJava("interpreteOCL", new PaquetageJava("welmero", new PaquetageJava("com", null)))));
         InterfaceJava interfaceOclVoid = new InterfaceJava("OclVoid_int", paquetageTypesOCL);
         this.ajouterImport(interfaceOclVoid);
         TypeJava typeAttribut2 = new TypeJava(interfaceOclVoid);
@@ -548,7 +548,7 @@ public class ClasseJava extends EntiteLogique {
             this.propaHeritage.setArgument(new AttributJava("private", typeAttribut, "idModele"));
             this.delete.setArgument(new AttributJava("private", typeAttribut, "idModele"));
 
-            PaquetageJava paquetageTypesOCL = new PaquetageJava("types", new PaquetageJava("bibliothequeOCL", new PaquetageJava("interpreteOCL", new PaquetageJava("neptune", new PaquetageJava("com", null)))));
+            PaquetageJava paquetageTypesOCL = new PaquetageJava("types", new PaquetageJava("bibliothequeOCL", new PaquetageJava("interpreteOCL", new PaquetageJava("welmero", new PaquetageJava("com", null)))));
             InterfaceJava premiereInterface = this.interfacesJava.iterator().next();
 
             InterfaceJava interfaceOclVoid = new InterfaceJava("OclVoid_int", paquetageTypesOCL);

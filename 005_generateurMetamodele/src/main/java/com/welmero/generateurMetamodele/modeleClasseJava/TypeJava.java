@@ -76,7 +76,7 @@ public class TypeJava extends EntiteLogique {
 		PaquetageJava paquetageUtil = new PaquetageJava("util",new PaquetageJava("java", null));
 		PaquetageJava paquetageMath = new PaquetageJava("math",new PaquetageJava("java", null));
 		// The chain built here is com.welmero.util.
-		PaquetageJava paquetageUnlimitedInteger = new PaquetageJava("util",new PaquetageJava("neptune", new PaquetageJava("com", null)));
+		PaquetageJava paquetageUnlimitedInteger = new PaquetageJava("util",new PaquetageJava("welmero", new PaquetageJava("com", null)));
 		//-- les types primitifs
 		typesJava.put("boolean", new TypeJava("Boolean", paquetageLang));
 		typesJava.put("byte", new TypeJava("Byte", paquetageLang));

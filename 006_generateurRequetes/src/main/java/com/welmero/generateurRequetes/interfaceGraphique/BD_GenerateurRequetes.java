@@ -2,6 +2,7 @@ package com.welmero.generateurRequetes.interfaceGraphique;
 
 import com.welmero.generateurRequetes.GenerateurRequete;
 import com.welmero.interfaceGraphique.OCL_Checker;
+import com.welmero.util.I_Frame;
 import com.welmero.util.LanguageManager;
 
 import java.awt.BorderLayout;
@@ -28,7 +29,7 @@ import javax.swing.SwingUtilities;
  * Boîte de dialogue du générateur de requêtes.
  * 
  */
-public class BD_GenerateurRequetes extends JDialog implements ActionListener {
+public class BD_GenerateurRequetes extends JDialog implements ActionListener, I_Frame {
 
 	private static final long serialVersionUID = -3140791958827516157L;
 	private static final String ACTION_CLOSE = "ACTION_CLOSE";
@@ -129,7 +130,8 @@ public class BD_GenerateurRequetes extends JDialog implements ActionListener {
 		this.getContentPane().add(SC_Centre,    BorderLayout.CENTER);
 		
 		// Texts are set once every component is in the tree, so updateComponentTreeUI reaches all
-		// of them.
+		// of them; a language change sets them again.
+		LanguageManager.declareFrame(this);
 		updateTexte();
 		
 		// The preferred size is set before pack so that pack lays the dialog out at 600x300.

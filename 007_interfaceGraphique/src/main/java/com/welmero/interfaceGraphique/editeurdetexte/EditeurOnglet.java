@@ -569,20 +569,18 @@ public class EditeurOnglet extends JPanel implements ActionListener, I_Frame{
 		@Override
 		public void run(){
 
-			// When the checkbox is set, "-Instance" and its instance are appended as the last two
-			// entries; the removal branch relies on that order and drops the flag plus whatever is
-			// last.
+			// "-Instance" is always followed by its instance. The pair of the previous run is
+			// dropped first, so a run never carries two pairs or a stale one.
 			final List<Object> optionsList = mAfficheur.getSelectedOptions();
+			final int indexInstance = optionsList.indexOf("-Instance");
+			if(indexInstance != -1){
+				optionsList.remove(indexInstance + 1);
+				optionsList.remove(indexInstance);
+			}
 			
 			if(cbInstanceIsSelected){
 				optionsList.add("-Instance");
 				optionsList.add(instance);
-			}else{
-				// si l'option n'est pas cochée mais qu'elle a été activée précédemment
-				if(optionsList.contains("-Instance")){
-					optionsList.remove("-Instance");
-					optionsList.remove(optionsList.size() - 1);
-				}
 			}
 
 			// Clears the previous results before the new evaluation starts.

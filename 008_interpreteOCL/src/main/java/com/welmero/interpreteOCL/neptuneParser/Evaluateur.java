@@ -255,7 +255,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
         }
 
         tokenCourant = new BoiteAOutils.Token();
-        resultatEvaluation = new ArrayList<ResultatEvaluation>();
+        resultatEvaluation = new ArrayList<I_ResultatEvaluation>();
         formeInterneModele = FormeInterne.getFormeInterne();
         formeInterneMetaModele = FormeInterne.getFormeInterne();
         formeInterneOCL = FormeInterneOCL.getFormeInterneOCL();
@@ -974,7 +974,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                     throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.InstanceParameterID) + " " + instanceAEvaluer.getTypeOcl() + " " + LanguageManager.getLocalizedText(LanguageManager.WhileContextOfExecIsID) + " " + metaclasse, null);
                 }
             } else {
-                instances = formeInterneMetaModele.getInstances(nomMetamodele, modele, metaclasse);
+                instances = (Collection<OclVoid_int>) formeInterneMetaModele.getInstances(nomMetamodele, modele, metaclasse);
             }
 
             // A null collection means the context metaclass is absent from the model. In that case

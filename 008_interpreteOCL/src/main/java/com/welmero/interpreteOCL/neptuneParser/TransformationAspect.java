@@ -211,7 +211,7 @@ public class TransformationAspect {
 				// A left side without a dot is a variable and is bound on the execution stack. A
 				// dotted one designates a feature of an object.
 				if (nomVariable.indexOf(".") == -1) {
-					Variable var = new Variable(nomVariable,(OclVoid_int)pdroite);
+					Variable var = new Variable(nomVariable,(OclVoid_int)eval.getOut(node.getPartieDroite()));
 					eval.pileDExecution.ajouterSymbole(var);
 				} else {
 					// The object part is evaluated here, and the trailing literal gives the

@@ -77,13 +77,11 @@ public class SerialiseurJavaAspect {
             /* classe class*/
             Object classeName = formeInterne.getValeurAttribut(cible, "name");
             String filename = classeName.toString().concat(".java");
-            Object vi = formeInterne.getValeurAttribut(cible, "visibility");
-            String visibility = vi.toString().toLowerCase();
-            buffer.append(visibility).append(" ");
+            // A UML 1.x Class has no visibility of its own, and a top-level Java class is public.
+            buffer.append("public ");
 
-            Boolean isAbstract = (Boolean)formeInterne.getValeurAttribut(cible, "isAbstract");
-            // isAbstract must be non-null: unboxing a null Boolean throws NullPointerException.
-            if (isAbstract){
+            // An unset isAbstract comes back as a plain Object and counts as false.
+            if (Boolean.TRUE.equals(formeInterne.getValeurAttribut(cible, "isAbstract"))){
                 buffer.append("abstract ");
             }
 
@@ -135,8 +133,7 @@ public class SerialiseurJavaAspect {
                             // multiplicity with two ranges produces two declarations of the same
                             // name.
                             for (Object r : range) {
-                                Long upper = (Long) formeInterne.getValeurAttribut(r, "upper");
-                                Integer valeurAttribut = (Integer) formeInterne.getValeurAttribut(r, "lower");
+                                Object upper = formeInterne.getValeurAttribut(r, "upper");
 
                                 // A name without a dot is used lowercased ("Client" gives
                                 // "_client"); a dotted name falls back to the participant type,
@@ -146,10 +143,10 @@ public class SerialiseurJavaAspect {
                                 } else {
                                     nomAttibut = typeParticipant.toLowerCase();
                                 }
-                                // A negative upper bound marks an unbounded '*' end: the field
-                                // becomes a List and the getter takes an index. Otherwise a
-                                // single-valued field and plain getter are written.
-                                if (upper.intValue() < 0) {
+                                // An unlimited upper bound (UnlimitedInteger "*") marks an unbounded
+                                // end: the field becomes a List and the getter takes an index.
+                                // Otherwise a single-valued field and plain getter are written.
+                                if ("*".equals(upper.toString())) {
                                     String listTypeParticipant = "List<".concat(typeParticipant).concat("> ");
                                     buffer.append("\t").append("private ").append(listTypeParticipant);
                                     buffer.append("_").append(nomAttibut).append(";\n\n"); /* private */
@@ -200,7 +197,9 @@ public class SerialiseurJavaAspect {
                 feature = feature.substring(feature.lastIndexOf(".") + 1, feature.length());
 
                 Object v = formeInterne.getValeurAttribut(obj, "visibility");
-                String visibilityFeat = v.toString().toLowerCase();
+                // VisibilityKind literals carry a leading underscore ("_PRIVATE"); package
+                // visibility has no Java keyword.
+                String visibilityFeat = v.toString().substring(1).toLowerCase().replace("package", "");
                 String attrName = (String) formeInterne.getValeurAttribut(obj, "name");
 
                 /* type */
@@ -245,8 +244,8 @@ public class SerialiseurJavaAspect {
                             }
                         }
                     }
-                    // Operations are written as declarations ending in ";", with no body.
-                    buffer.append(");\n\n");
+                    // Operations get a body that only throws, so that any return type compiles.
+                    buffer.append(") {\n\t\tthrow new UnsupportedOperationException();\n\t}\n\n");
                 }
             }
 
@@ -335,12 +334,12 @@ public class SerialiseurJavaAspect {
                 // One nested directory per package segment, outermost first: "maths.fct" gives
                 // maths, then fct inside it.
                 for(String path : paths){
-                    File repertoire = new File(absolutePath.concat("\\").concat(path));
+                    File repertoire = new File(absolutePath.concat(File.separator).concat(path));
                     repertoire.mkdir();
                     absolutePath = repertoire.getAbsolutePath();
                 }
             }
-            absolutePath = absolutePath.concat("\\").concat(filename);
+            absolutePath = absolutePath.concat(File.separator).concat(filename);
 
             File fichier = new File(absolutePath);
 

@@ -73,14 +73,14 @@ import org.xml.sax.helpers.AttributesImpl;
 	}
     
 	@Before("evaluationOcl()")
-	public void ajc$before$com_welmero_serialiseur_serialiseurXMI_SerialisationXMLAspect$1$452afa3d(JoinPoint thisJoinPoint) {
+	public void avantEvaluationOcl(JoinPoint thisJoinPoint) {
 	    // Keeps the evaluator whose caseStart is running, the one that triggered the
 	    // serialisation.
 	    eval=(Evaluateur)thisJoinPoint.getTarget();
 	}
 
 	@After("evaluationOcl()")
-	public void ajc$after$com_welmero_serialiseur_serialiseurXMI_SerialisationXMLAspect$2$452afa3d() {
+	public void apresEvaluationOcl() {
 		// The file is written only after caseStart has finished, and only if a root outputXMI call
 		// was seen during it. The flag is reset first so a later evaluation does not write again.
 		if (startOutputXMI) {
@@ -114,7 +114,7 @@ import org.xml.sax.helpers.AttributesImpl;
 
 	//AVANT LA FERMETURE OU BALISE "MONOVALUEE"
     @Before("makeTagXMI()")
-    public void ajc$before$com_welmero_serialiseur_serialiseurXMI_SerialisationXMLAspect$3$20dbb8a9(JoinPoint thisJoinPoint) {
+    public void avantMakeTagXMI(JoinPoint thisJoinPoint) {
         OclVoid_int pere = null;
         Bag_int attrib = null;
         OclVoid_int o = null;
@@ -178,7 +178,7 @@ import org.xml.sax.helpers.AttributesImpl;
     }
 
     @Before("makeTagComplexXMI()")
-    public void ajc$before$com_welmero_serialiseur_serialiseurXMI_SerialisationXMLAspect$4$c1920a31(JoinPoint thisJoinPoint) {
+    public void avantMakeTagComplexXMI(JoinPoint thisJoinPoint) {
         OclVoid_int grandPere = null;
         OclVoid_int pere = null;
         Bag_int attrib = null;

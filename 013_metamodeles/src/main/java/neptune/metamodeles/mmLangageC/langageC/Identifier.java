@@ -18,11 +18,11 @@ public class Identifier extends Direct_declarator implements Identifier_int {
 
     private java.lang.String _valeur = null;
 
-    private Primary_expression primaryExpression;
+    private Primary_expression __INHERIT_Primary_expression;
 
-    private Enum_specifier enumSpecifier;
+    private Enum_specifier __INHERIT_Enum_specifier;
 
-    private Enumerator enumerator;
+    private Enumerator __INHERIT_Enumerator;
 
     public Identifier(java.lang.String contexte, java.lang.String libelle, OclVoid_int instance) {
         super(contexte, libelle, instance);
@@ -33,9 +33,9 @@ public class Identifier extends Direct_declarator implements Identifier_int {
         }
         _valeur = null;
         // Built after the current instance is set, so all three helpers act for the same object.
-        primaryExpression = new Primary_expression(contexte, libelle, getInstanceCourante());
-        enumSpecifier = new Enum_specifier(contexte, libelle, getInstanceCourante());
-        enumerator = new Enumerator(contexte, libelle, getInstanceCourante());
+        __INHERIT_Primary_expression = new Primary_expression(contexte, libelle, getInstanceCourante());
+        __INHERIT_Enum_specifier = new Enum_specifier(contexte, libelle, getInstanceCourante());
+        __INHERIT_Enumerator = new Enumerator(contexte, libelle, getInstanceCourante());
     }
 
     public void delete(java.lang.String contexte) {
@@ -43,9 +43,9 @@ public class Identifier extends Direct_declarator implements Identifier_int {
         // and to each helper.
         instances.get(contexte).remove(this);
         super.delete(contexte);
-        primaryExpression.delete(contexte);
-        enumSpecifier.delete(contexte);
-        enumerator.delete(contexte);
+        __INHERIT_Primary_expression.delete(contexte);
+        __INHERIT_Enum_specifier.delete(contexte);
+        __INHERIT_Enumerator.delete(contexte);
     }
 
     /**
@@ -53,23 +53,23 @@ public class Identifier extends Direct_declarator implements Identifier_int {
      * delegate to it.
      */
     public java.lang.String get_AggregationOuCompositionOuRienComment() {
-        return primaryExpression.get_AggregationOuCompositionOuRienComment();
+        return __INHERIT_Primary_expression.get_AggregationOuCompositionOuRienComment();
     };
 
     public java.lang.String get_AssociationSourceComment() {
-        return primaryExpression.get_AssociationSourceComment();
+        return __INHERIT_Primary_expression.get_AssociationSourceComment();
     };
 
     public java.lang.String get_CardinaliteComment() {
-        return primaryExpression.get_CardinaliteComment();
+        return __INHERIT_Primary_expression.get_CardinaliteComment();
     };
 
     public Comment_int get_Comment() {
-        return primaryExpression.get_Comment();
+        return __INHERIT_Primary_expression.get_Comment();
     };
 
     public Boolean get_EstClasseAssociationComment() {
-        return primaryExpression.get_EstClasseAssociationComment();
+        return __INHERIT_Primary_expression.get_EstClasseAssociationComment();
     };
 
     public java.lang.String get_Valeur() {
@@ -89,13 +89,13 @@ public class Identifier extends Direct_declarator implements Identifier_int {
             instances.get(contexte).add((Identifier_int) instance);
         }
         super.propaHeritage(contexte, instance);
-        primaryExpression.propaHeritage(contexte, instance);
-        enumSpecifier.propaHeritage(contexte, instance);
-        enumerator.propaHeritage(contexte, instance);
+        __INHERIT_Primary_expression.propaHeritage(contexte, instance);
+        __INHERIT_Enum_specifier.propaHeritage(contexte, instance);
+        __INHERIT_Enumerator.propaHeritage(contexte, instance);
     }
 
     public void setComment(Comment_int p1) {
-        primaryExpression.setComment(p1);
+        __INHERIT_Primary_expression.setComment(p1);
     };
 
     public void setValeur(java.lang.String p1) {

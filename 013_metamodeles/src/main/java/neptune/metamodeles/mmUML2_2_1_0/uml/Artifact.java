@@ -20,7 +20,7 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	 * instance. All forwarded reads and writes go through this one object for the whole lifetime
 	 * of the Artifact.
 	 */
-	private Classifier classifier;
+	private Classifier __INHERIT_Classifier;
 	
 	/**
 	 * This stays null until setFileName is called. Nothing here gives it a default.
@@ -67,7 +67,7 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	
 		// The delegate receives the current instance, not necessarily this. A derived object
 		// therefore stays the current instance across the Classifier level as well.
-		classifier=new Classifier(p_nom, p_id, this.getInstanceCourante());
+		__INHERIT_Classifier=new Classifier(p_nom, p_id, this.getInstanceCourante());
 	}
 	
 	/**
@@ -85,7 +85,7 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 		// The parent level is cleared before the delegate. A failure in super.delete leaves
 		// classifier untouched.
 		super.delete(p_idObjSuppr);
-		classifier.delete(p_idObjSuppr);
+		__INHERIT_Classifier.delete(p_idObjSuppr);
 		// delete des familles de base.
 	}
 
@@ -96,55 +96,55 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AggregationOuCompositionOuRienAttribute()
 	{
-		return classifier.get_AggregationOuCompositionOuRienAttribute();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienAttribute();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienClientDependency()
 	{
-		return classifier.get_AggregationOuCompositionOuRienClientDependency();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienClientDependency();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienCollaborationUse()
 	{
-		return classifier.get_AggregationOuCompositionOuRienCollaborationUse();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienCollaborationUse();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienElementImport()
 	{
-		return classifier.get_AggregationOuCompositionOuRienElementImport();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienElementImport();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienFeature()
 	{
-		return classifier.get_AggregationOuCompositionOuRienFeature();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienFeature();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienGeneral()
 	{
-		return classifier.get_AggregationOuCompositionOuRienGeneral();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienGeneral();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienGeneralization()
 	{
-		return classifier.get_AggregationOuCompositionOuRienGeneralization();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienGeneralization();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienImportedMember()
 	{
-		return classifier.get_AggregationOuCompositionOuRienImportedMember();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienImportedMember();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienInheritedMember()
 	{
-		return classifier.get_AggregationOuCompositionOuRienInheritedMember();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienInheritedMember();
 	}
 
 	/**
@@ -159,19 +159,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AggregationOuCompositionOuRienMember()
 	{
-		return classifier.get_AggregationOuCompositionOuRienMember();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienMember();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienNameExpression()
 	{
-		return classifier.get_AggregationOuCompositionOuRienNameExpression();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienNameExpression();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienNamespace()
 	{
-		return classifier.get_AggregationOuCompositionOuRienNamespace();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienNamespace();
 	}
 
 	/**
@@ -195,19 +195,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AggregationOuCompositionOuRienOwnedComment()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwnedComment();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwnedComment();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienOwnedElement()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwnedElement();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwnedElement();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienOwnedMember()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwnedMember();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwnedMember();
 	}
 
 	/**
@@ -222,97 +222,97 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AggregationOuCompositionOuRienOwnedRule()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwnedRule();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwnedRule();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienOwnedTemplateSignature()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwnedTemplateSignature();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwnedTemplateSignature();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienOwnedUseCase()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwnedUseCase();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwnedUseCase();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienOwner()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwner();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwner();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienOwningTemplateParameter()
 	{
-		return classifier.get_AggregationOuCompositionOuRienOwningTemplateParameter();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienOwningTemplateParameter();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienPackage()
 	{
-		return classifier.get_AggregationOuCompositionOuRienPackage();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienPackage();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienPackageImport()
 	{
-		return classifier.get_AggregationOuCompositionOuRienPackageImport();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienPackageImport();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienPowertypeExtent()
 	{
-		return classifier.get_AggregationOuCompositionOuRienPowertypeExtent();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienPowertypeExtent();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienRedefinedClassifier()
 	{
-		return classifier.get_AggregationOuCompositionOuRienRedefinedClassifier();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienRedefinedClassifier();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienRedefinedElement()
 	{
-		return classifier.get_AggregationOuCompositionOuRienRedefinedElement();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienRedefinedElement();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienRedefinitionContext()
 	{
-		return classifier.get_AggregationOuCompositionOuRienRedefinitionContext();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienRedefinitionContext();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienRepresentation()
 	{
-		return classifier.get_AggregationOuCompositionOuRienRepresentation();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienRepresentation();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienSubstitution()
 	{
-		return classifier.get_AggregationOuCompositionOuRienSubstitution();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienSubstitution();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienTemplateBinding()
 	{
-		return classifier.get_AggregationOuCompositionOuRienTemplateBinding();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienTemplateBinding();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienTemplateParameter()
 	{
-		return classifier.get_AggregationOuCompositionOuRienTemplateParameter();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienTemplateParameter();
 	}
 
 	@Override
 	public String get_AggregationOuCompositionOuRienUseCase()
 	{
-		return classifier.get_AggregationOuCompositionOuRienUseCase();
+		return __INHERIT_Classifier.get_AggregationOuCompositionOuRienUseCase();
 	}
 
 	/**
@@ -323,55 +323,55 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AssociationSourceAttribute()
 	{
-		return classifier.get_AssociationSourceAttribute();
+		return __INHERIT_Classifier.get_AssociationSourceAttribute();
 	}
 
 	@Override
 	public String get_AssociationSourceClientDependency()
 	{
-		return classifier.get_AssociationSourceClientDependency();
+		return __INHERIT_Classifier.get_AssociationSourceClientDependency();
 	}
 
 	@Override
 	public String get_AssociationSourceCollaborationUse()
 	{
-		return classifier.get_AssociationSourceCollaborationUse();
+		return __INHERIT_Classifier.get_AssociationSourceCollaborationUse();
 	}
 
 	@Override
 	public String get_AssociationSourceElementImport()
 	{
-		return classifier.get_AssociationSourceElementImport();
+		return __INHERIT_Classifier.get_AssociationSourceElementImport();
 	}
 
 	@Override
 	public String get_AssociationSourceFeature()
 	{
-		return classifier.get_AssociationSourceFeature();
+		return __INHERIT_Classifier.get_AssociationSourceFeature();
 	}
 
 	@Override
 	public String get_AssociationSourceGeneral()
 	{
-		return classifier.get_AssociationSourceGeneral();
+		return __INHERIT_Classifier.get_AssociationSourceGeneral();
 	}
 
 	@Override
 	public String get_AssociationSourceGeneralization()
 	{
-		return classifier.get_AssociationSourceGeneralization();
+		return __INHERIT_Classifier.get_AssociationSourceGeneralization();
 	}
 
 	@Override
 	public String get_AssociationSourceImportedMember()
 	{
-		return classifier.get_AssociationSourceImportedMember();
+		return __INHERIT_Classifier.get_AssociationSourceImportedMember();
 	}
 
 	@Override
 	public String get_AssociationSourceInheritedMember()
 	{
-		return classifier.get_AssociationSourceInheritedMember();
+		return __INHERIT_Classifier.get_AssociationSourceInheritedMember();
 	}
 
 	@Override
@@ -383,19 +383,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AssociationSourceMember()
 	{
-		return classifier.get_AssociationSourceMember();
+		return __INHERIT_Classifier.get_AssociationSourceMember();
 	}
 
 	@Override
 	public String get_AssociationSourceNameExpression()
 	{
-		return classifier.get_AssociationSourceNameExpression();
+		return __INHERIT_Classifier.get_AssociationSourceNameExpression();
 	}
 
 	@Override
 	public String get_AssociationSourceNamespace()
 	{
-		return classifier.get_AssociationSourceNamespace();
+		return __INHERIT_Classifier.get_AssociationSourceNamespace();
 	}
 
 	@Override
@@ -413,19 +413,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AssociationSourceOwnedComment()
 	{
-		return classifier.get_AssociationSourceOwnedComment();
+		return __INHERIT_Classifier.get_AssociationSourceOwnedComment();
 	}
 
 	@Override
 	public String get_AssociationSourceOwnedElement()
 	{
-		return classifier.get_AssociationSourceOwnedElement();
+		return __INHERIT_Classifier.get_AssociationSourceOwnedElement();
 	}
 
 	@Override
 	public String get_AssociationSourceOwnedMember()
 	{
-		return classifier.get_AssociationSourceOwnedMember();
+		return __INHERIT_Classifier.get_AssociationSourceOwnedMember();
 	}
 
 	@Override
@@ -437,97 +437,97 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_AssociationSourceOwnedRule()
 	{
-		return classifier.get_AssociationSourceOwnedRule();
+		return __INHERIT_Classifier.get_AssociationSourceOwnedRule();
 	}
 
 	@Override
 	public String get_AssociationSourceOwnedTemplateSignature()
 	{
-		return classifier.get_AssociationSourceOwnedTemplateSignature();
+		return __INHERIT_Classifier.get_AssociationSourceOwnedTemplateSignature();
 	}
 
 	@Override
 	public String get_AssociationSourceOwnedUseCase()
 	{
-		return classifier.get_AssociationSourceOwnedUseCase();
+		return __INHERIT_Classifier.get_AssociationSourceOwnedUseCase();
 	}
 
 	@Override
 	public String get_AssociationSourceOwner()
 	{
-		return classifier.get_AssociationSourceOwner();
+		return __INHERIT_Classifier.get_AssociationSourceOwner();
 	}
 
 	@Override
 	public String get_AssociationSourceOwningTemplateParameter()
 	{
-		return classifier.get_AssociationSourceOwningTemplateParameter();
+		return __INHERIT_Classifier.get_AssociationSourceOwningTemplateParameter();
 	}
 
 	@Override
 	public String get_AssociationSourcePackage()
 	{
-		return classifier.get_AssociationSourcePackage();
+		return __INHERIT_Classifier.get_AssociationSourcePackage();
 	}
 
 	@Override
 	public String get_AssociationSourcePackageImport()
 	{
-		return classifier.get_AssociationSourcePackageImport();
+		return __INHERIT_Classifier.get_AssociationSourcePackageImport();
 	}
 
 	@Override
 	public String get_AssociationSourcePowertypeExtent()
 	{
-		return classifier.get_AssociationSourcePowertypeExtent();
+		return __INHERIT_Classifier.get_AssociationSourcePowertypeExtent();
 	}
 
 	@Override
 	public String get_AssociationSourceRedefinedClassifier()
 	{
-		return classifier.get_AssociationSourceRedefinedClassifier();
+		return __INHERIT_Classifier.get_AssociationSourceRedefinedClassifier();
 	}
 
 	@Override
 	public String get_AssociationSourceRedefinedElement()
 	{
-		return classifier.get_AssociationSourceRedefinedElement();
+		return __INHERIT_Classifier.get_AssociationSourceRedefinedElement();
 	}
 
 	@Override
 	public String get_AssociationSourceRedefinitionContext()
 	{
-		return classifier.get_AssociationSourceRedefinitionContext();
+		return __INHERIT_Classifier.get_AssociationSourceRedefinitionContext();
 	}
 
 	@Override
 	public String get_AssociationSourceRepresentation()
 	{
-		return classifier.get_AssociationSourceRepresentation();
+		return __INHERIT_Classifier.get_AssociationSourceRepresentation();
 	}
 
 	@Override
 	public String get_AssociationSourceSubstitution()
 	{
-		return classifier.get_AssociationSourceSubstitution();
+		return __INHERIT_Classifier.get_AssociationSourceSubstitution();
 	}
 
 	@Override
 	public String get_AssociationSourceTemplateBinding()
 	{
-		return classifier.get_AssociationSourceTemplateBinding();
+		return __INHERIT_Classifier.get_AssociationSourceTemplateBinding();
 	}
 
 	@Override
 	public String get_AssociationSourceTemplateParameter()
 	{
-		return classifier.get_AssociationSourceTemplateParameter();
+		return __INHERIT_Classifier.get_AssociationSourceTemplateParameter();
 	}
 
 	@Override
 	public String get_AssociationSourceUseCase()
 	{
-		return classifier.get_AssociationSourceUseCase();
+		return __INHERIT_Classifier.get_AssociationSourceUseCase();
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Collection<Property_int> get_Attribute()
 	{
-		return classifier.get_Attribute();
+		return __INHERIT_Classifier.get_Attribute();
 	}
 
 	/**
@@ -547,55 +547,55 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_CardinaliteAttribute()
 	{
-		return classifier.get_CardinaliteAttribute();
+		return __INHERIT_Classifier.get_CardinaliteAttribute();
 	}
 
 	@Override
 	public String get_CardinaliteClientDependency()
 	{
-		return classifier.get_CardinaliteClientDependency();
+		return __INHERIT_Classifier.get_CardinaliteClientDependency();
 	}
 
 	@Override
 	public String get_CardinaliteCollaborationUse()
 	{
-		return classifier.get_CardinaliteCollaborationUse();
+		return __INHERIT_Classifier.get_CardinaliteCollaborationUse();
 	}
 
 	@Override
 	public String get_CardinaliteElementImport()
 	{
-		return classifier.get_CardinaliteElementImport();
+		return __INHERIT_Classifier.get_CardinaliteElementImport();
 	}
 
 	@Override
 	public String get_CardinaliteFeature()
 	{
-		return classifier.get_CardinaliteFeature();
+		return __INHERIT_Classifier.get_CardinaliteFeature();
 	}
 
 	@Override
 	public String get_CardinaliteGeneral()
 	{
-		return classifier.get_CardinaliteGeneral();
+		return __INHERIT_Classifier.get_CardinaliteGeneral();
 	}
 
 	@Override
 	public String get_CardinaliteGeneralization()
 	{
-		return classifier.get_CardinaliteGeneralization();
+		return __INHERIT_Classifier.get_CardinaliteGeneralization();
 	}
 
 	@Override
 	public String get_CardinaliteImportedMember()
 	{
-		return classifier.get_CardinaliteImportedMember();
+		return __INHERIT_Classifier.get_CardinaliteImportedMember();
 	}
 
 	@Override
 	public String get_CardinaliteInheritedMember()
 	{
-		return classifier.get_CardinaliteInheritedMember();
+		return __INHERIT_Classifier.get_CardinaliteInheritedMember();
 	}
 
 	@Override
@@ -607,19 +607,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_CardinaliteMember()
 	{
-		return classifier.get_CardinaliteMember();
+		return __INHERIT_Classifier.get_CardinaliteMember();
 	}
 
 	@Override
 	public String get_CardinaliteNameExpression()
 	{
-		return classifier.get_CardinaliteNameExpression();
+		return __INHERIT_Classifier.get_CardinaliteNameExpression();
 	}
 
 	@Override
 	public String get_CardinaliteNamespace()
 	{
-		return classifier.get_CardinaliteNamespace();
+		return __INHERIT_Classifier.get_CardinaliteNamespace();
 	}
 
 	@Override
@@ -637,19 +637,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_CardinaliteOwnedComment()
 	{
-		return classifier.get_CardinaliteOwnedComment();
+		return __INHERIT_Classifier.get_CardinaliteOwnedComment();
 	}
 
 	@Override
 	public String get_CardinaliteOwnedElement()
 	{
-		return classifier.get_CardinaliteOwnedElement();
+		return __INHERIT_Classifier.get_CardinaliteOwnedElement();
 	}
 
 	@Override
 	public String get_CardinaliteOwnedMember()
 	{
-		return classifier.get_CardinaliteOwnedMember();
+		return __INHERIT_Classifier.get_CardinaliteOwnedMember();
 	}
 
 	@Override
@@ -661,115 +661,115 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_CardinaliteOwnedRule()
 	{
-		return classifier.get_CardinaliteOwnedRule();
+		return __INHERIT_Classifier.get_CardinaliteOwnedRule();
 	}
 
 	@Override
 	public String get_CardinaliteOwnedTemplateSignature()
 	{
-		return classifier.get_CardinaliteOwnedTemplateSignature();
+		return __INHERIT_Classifier.get_CardinaliteOwnedTemplateSignature();
 	}
 
 	@Override
 	public String get_CardinaliteOwnedUseCase()
 	{
-		return classifier.get_CardinaliteOwnedUseCase();
+		return __INHERIT_Classifier.get_CardinaliteOwnedUseCase();
 	}
 
 	@Override
 	public String get_CardinaliteOwner()
 	{
-		return classifier.get_CardinaliteOwner();
+		return __INHERIT_Classifier.get_CardinaliteOwner();
 	}
 
 	@Override
 	public String get_CardinaliteOwningTemplateParameter()
 	{
-		return classifier.get_CardinaliteOwningTemplateParameter();
+		return __INHERIT_Classifier.get_CardinaliteOwningTemplateParameter();
 	}
 
 	@Override
 	public String get_CardinalitePackage()
 	{
-		return classifier.get_CardinalitePackage();
+		return __INHERIT_Classifier.get_CardinalitePackage();
 	}
 
 	@Override
 	public String get_CardinalitePackageImport()
 	{
-		return classifier.get_CardinalitePackageImport();
+		return __INHERIT_Classifier.get_CardinalitePackageImport();
 	}
 
 	@Override
 	public String get_CardinalitePowertypeExtent()
 	{
-		return classifier.get_CardinalitePowertypeExtent();
+		return __INHERIT_Classifier.get_CardinalitePowertypeExtent();
 	}
 
 	@Override
 	public String get_CardinaliteRedefinedClassifier()
 	{
-		return classifier.get_CardinaliteRedefinedClassifier();
+		return __INHERIT_Classifier.get_CardinaliteRedefinedClassifier();
 	}
 
 	@Override
 	public String get_CardinaliteRedefinedElement()
 	{
-		return classifier.get_CardinaliteRedefinedElement();
+		return __INHERIT_Classifier.get_CardinaliteRedefinedElement();
 	}
 
 	@Override
 	public String get_CardinaliteRedefinitionContext()
 	{
-		return classifier.get_CardinaliteRedefinitionContext();
+		return __INHERIT_Classifier.get_CardinaliteRedefinitionContext();
 	}
 
 	@Override
 	public String get_CardinaliteRepresentation()
 	{
-		return classifier.get_CardinaliteRepresentation();
+		return __INHERIT_Classifier.get_CardinaliteRepresentation();
 	}
 
 	@Override
 	public String get_CardinaliteSubstitution()
 	{
-		return classifier.get_CardinaliteSubstitution();
+		return __INHERIT_Classifier.get_CardinaliteSubstitution();
 	}
 
 	@Override
 	public String get_CardinaliteTemplateBinding()
 	{
-		return classifier.get_CardinaliteTemplateBinding();
+		return __INHERIT_Classifier.get_CardinaliteTemplateBinding();
 	}
 
 	@Override
 	public String get_CardinaliteTemplateParameter()
 	{
-		return classifier.get_CardinaliteTemplateParameter();
+		return __INHERIT_Classifier.get_CardinaliteTemplateParameter();
 	}
 
 	@Override
 	public String get_CardinaliteUseCase()
 	{
-		return classifier.get_CardinaliteUseCase();
+		return __INHERIT_Classifier.get_CardinaliteUseCase();
 	}
 
 	@Override
 	public Collection<Dependency_int> get_ClientDependency()
 	{
-		return classifier.get_ClientDependency();
+		return __INHERIT_Classifier.get_ClientDependency();
 	}
 
 	@Override
 	public Collection<CollaborationUse_int> get_CollaborationUse()
 	{
-		return classifier.get_CollaborationUse();
+		return __INHERIT_Classifier.get_CollaborationUse();
 	}
 
 	@Override
 	public Collection<ElementImport_int> get_ElementImport()
 	{
-		return classifier.get_ElementImport();
+		return __INHERIT_Classifier.get_ElementImport();
 	}
 
 	/**
@@ -779,55 +779,55 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Boolean get_EstClasseAssociationAttribute()
 	{
-		return classifier.get_EstClasseAssociationAttribute();
+		return __INHERIT_Classifier.get_EstClasseAssociationAttribute();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationClientDependency()
 	{
-		return classifier.get_EstClasseAssociationClientDependency();
+		return __INHERIT_Classifier.get_EstClasseAssociationClientDependency();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationCollaborationUse()
 	{
-		return classifier.get_EstClasseAssociationCollaborationUse();
+		return __INHERIT_Classifier.get_EstClasseAssociationCollaborationUse();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationElementImport()
 	{
-		return classifier.get_EstClasseAssociationElementImport();
+		return __INHERIT_Classifier.get_EstClasseAssociationElementImport();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationFeature()
 	{
-		return classifier.get_EstClasseAssociationFeature();
+		return __INHERIT_Classifier.get_EstClasseAssociationFeature();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationGeneral()
 	{
-		return classifier.get_EstClasseAssociationGeneral();
+		return __INHERIT_Classifier.get_EstClasseAssociationGeneral();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationGeneralization()
 	{
-		return classifier.get_EstClasseAssociationGeneralization();
+		return __INHERIT_Classifier.get_EstClasseAssociationGeneralization();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationImportedMember()
 	{
-		return classifier.get_EstClasseAssociationImportedMember();
+		return __INHERIT_Classifier.get_EstClasseAssociationImportedMember();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationInheritedMember()
 	{
-		return classifier.get_EstClasseAssociationInheritedMember();
+		return __INHERIT_Classifier.get_EstClasseAssociationInheritedMember();
 	}
 
 	@Override
@@ -839,19 +839,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Boolean get_EstClasseAssociationMember()
 	{
-		return classifier.get_EstClasseAssociationMember();
+		return __INHERIT_Classifier.get_EstClasseAssociationMember();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationNameExpression()
 	{
-		return classifier.get_EstClasseAssociationNameExpression();
+		return __INHERIT_Classifier.get_EstClasseAssociationNameExpression();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationNamespace()
 	{
-		return classifier.get_EstClasseAssociationNamespace();
+		return __INHERIT_Classifier.get_EstClasseAssociationNamespace();
 	}
 
 	@Override
@@ -869,19 +869,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Boolean get_EstClasseAssociationOwnedComment()
 	{
-		return classifier.get_EstClasseAssociationOwnedComment();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwnedComment();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationOwnedElement()
 	{
-		return classifier.get_EstClasseAssociationOwnedElement();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwnedElement();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationOwnedMember()
 	{
-		return classifier.get_EstClasseAssociationOwnedMember();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwnedMember();
 	}
 
 	@Override
@@ -893,103 +893,103 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Boolean get_EstClasseAssociationOwnedRule()
 	{
-		return classifier.get_EstClasseAssociationOwnedRule();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwnedRule();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationOwnedTemplateSignature()
 	{
-		return classifier.get_EstClasseAssociationOwnedTemplateSignature();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwnedTemplateSignature();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationOwnedUseCase()
 	{
-		return classifier.get_EstClasseAssociationOwnedUseCase();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwnedUseCase();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationOwner()
 	{
-		return classifier.get_EstClasseAssociationOwner();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwner();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationOwningTemplateParameter()
 	{
-		return classifier.get_EstClasseAssociationOwningTemplateParameter();
+		return __INHERIT_Classifier.get_EstClasseAssociationOwningTemplateParameter();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationPackage()
 	{
-		return classifier.get_EstClasseAssociationPackage();
+		return __INHERIT_Classifier.get_EstClasseAssociationPackage();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationPackageImport()
 	{
-		return classifier.get_EstClasseAssociationPackageImport();
+		return __INHERIT_Classifier.get_EstClasseAssociationPackageImport();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationPowertypeExtent()
 	{
-		return classifier.get_EstClasseAssociationPowertypeExtent();
+		return __INHERIT_Classifier.get_EstClasseAssociationPowertypeExtent();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationRedefinedClassifier()
 	{
-		return classifier.get_EstClasseAssociationRedefinedClassifier();
+		return __INHERIT_Classifier.get_EstClasseAssociationRedefinedClassifier();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationRedefinedElement()
 	{
-		return classifier.get_EstClasseAssociationRedefinedElement();
+		return __INHERIT_Classifier.get_EstClasseAssociationRedefinedElement();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationRedefinitionContext()
 	{
-		return classifier.get_EstClasseAssociationRedefinitionContext();
+		return __INHERIT_Classifier.get_EstClasseAssociationRedefinitionContext();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationRepresentation()
 	{
-		return classifier.get_EstClasseAssociationRepresentation();
+		return __INHERIT_Classifier.get_EstClasseAssociationRepresentation();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationSubstitution()
 	{
-		return classifier.get_EstClasseAssociationSubstitution();
+		return __INHERIT_Classifier.get_EstClasseAssociationSubstitution();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationTemplateBinding()
 	{
-		return classifier.get_EstClasseAssociationTemplateBinding();
+		return __INHERIT_Classifier.get_EstClasseAssociationTemplateBinding();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationTemplateParameter()
 	{
-		return classifier.get_EstClasseAssociationTemplateParameter();
+		return __INHERIT_Classifier.get_EstClasseAssociationTemplateParameter();
 	}
 
 	@Override
 	public Boolean get_EstClasseAssociationUseCase()
 	{
-		return classifier.get_EstClasseAssociationUseCase();
+		return __INHERIT_Classifier.get_EstClasseAssociationUseCase();
 	}
 
 	@Override
 	public Collection<Feature_int> get_Feature()
 	{
-		return classifier.get_Feature();
+		return __INHERIT_Classifier.get_Feature();
 	}
 
 	/**
@@ -1004,37 +1004,37 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Collection<Classifier_int> get_General()
 	{
-		return classifier.get_General();
+		return __INHERIT_Classifier.get_General();
 	}
 
 	@Override
 	public Collection<Generalization_int> get_Generalization()
 	{
-		return classifier.get_Generalization();
+		return __INHERIT_Classifier.get_Generalization();
 	}
 
 	@Override
 	public Collection<PackageableElement_int> get_ImportedMember()
 	{
-		return classifier.get_ImportedMember();
+		return __INHERIT_Classifier.get_ImportedMember();
 	}
 
 	@Override
 	public Collection<NamedElement_int> get_InheritedMember()
 	{
-		return classifier.get_InheritedMember();
+		return __INHERIT_Classifier.get_InheritedMember();
 	}
 
 	@Override
 	public Boolean get_IsAbstract()
 	{
-		return classifier.get_IsAbstract();
+		return __INHERIT_Classifier.get_IsAbstract();
 	}
 
 	@Override
 	public Boolean get_IsLeaf()
 	{
-		return classifier.get_IsLeaf();
+		return __INHERIT_Classifier.get_IsLeaf();
 	}
 
 	/**
@@ -1050,7 +1050,7 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Collection<NamedElement_int> get_Member()
 	{
-		return classifier.get_Member();
+		return __INHERIT_Classifier.get_Member();
 	}
 
 	/**
@@ -1060,19 +1060,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public String get_Name()
 	{
-		return classifier.get_Name();
+		return __INHERIT_Classifier.get_Name();
 	}
 
 	@Override
 	public StringExpression_int get_NameExpression()
 	{
-		return classifier.get_NameExpression();
+		return __INHERIT_Classifier.get_NameExpression();
 	}
 
 	@Override
 	public Namespace_int get_Namespace()
 	{
-		return classifier.get_Namespace();
+		return __INHERIT_Classifier.get_Namespace();
 	}
 
 	/**
@@ -1094,19 +1094,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Collection<Comment_int> get_OwnedComment()
 	{
-		return classifier.get_OwnedComment();
+		return __INHERIT_Classifier.get_OwnedComment();
 	}
 
 	@Override
 	public Collection<Element_int> get_OwnedElement()
 	{
-		return classifier.get_OwnedElement();
+		return __INHERIT_Classifier.get_OwnedElement();
 	}
 
 	@Override
 	public Collection<NamedElement_int> get_OwnedMember()
 	{
-		return classifier.get_OwnedMember();
+		return __INHERIT_Classifier.get_OwnedMember();
 	}
 
 	@Override
@@ -1118,109 +1118,109 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public Collection<Constraint_int> get_OwnedRule()
 	{
-		return classifier.get_OwnedRule();
+		return __INHERIT_Classifier.get_OwnedRule();
 	}
 
 	@Override
 	public TemplateSignature_int get_OwnedTemplateSignature()
 	{
-		return classifier.get_OwnedTemplateSignature();
+		return __INHERIT_Classifier.get_OwnedTemplateSignature();
 	}
 
 	@Override
 	public Collection<UseCase_int> get_OwnedUseCase()
 	{
-		return classifier.get_OwnedUseCase();
+		return __INHERIT_Classifier.get_OwnedUseCase();
 	}
 
 	@Override
 	public Element_int get_Owner()
 	{
-		return classifier.get_Owner();
+		return __INHERIT_Classifier.get_Owner();
 	}
 
 	@Override
 	public TemplateParameter_int get_OwningTemplateParameter()
 	{
-		return classifier.get_OwningTemplateParameter();
+		return __INHERIT_Classifier.get_OwningTemplateParameter();
 	}
 
 	@Override
 	public Package_int get_Package()
 	{
-		return classifier.get_Package();
+		return __INHERIT_Classifier.get_Package();
 	}
 
 	@Override
 	public Collection<PackageImport_int> get_PackageImport()
 	{
-		return classifier.get_PackageImport();
+		return __INHERIT_Classifier.get_PackageImport();
 	}
 
 	@Override
 	public Collection<GeneralizationSet_int> get_PowertypeExtent()
 	{
-		return classifier.get_PowertypeExtent();
+		return __INHERIT_Classifier.get_PowertypeExtent();
 	}
 
 	@Override
 	public String get_QualifiedName()
 	{
-		return classifier.get_QualifiedName();
+		return __INHERIT_Classifier.get_QualifiedName();
 	}
 
 	@Override
 	public Collection<Classifier_int> get_RedefinedClassifier()
 	{
-		return classifier.get_RedefinedClassifier();
+		return __INHERIT_Classifier.get_RedefinedClassifier();
 	}
 
 	@Override
 	public Collection<RedefinableElement_int> get_RedefinedElement()
 	{
-		return classifier.get_RedefinedElement();
+		return __INHERIT_Classifier.get_RedefinedElement();
 	}
 
 	@Override
 	public Collection<Classifier_int> get_RedefinitionContext()
 	{
-		return classifier.get_RedefinitionContext();
+		return __INHERIT_Classifier.get_RedefinitionContext();
 	}
 
 	@Override
 	public CollaborationUse_int get_Representation()
 	{
-		return classifier.get_Representation();
+		return __INHERIT_Classifier.get_Representation();
 	}
 
 	@Override
 	public Collection<Substitution_int> get_Substitution()
 	{
-		return classifier.get_Substitution();
+		return __INHERIT_Classifier.get_Substitution();
 	}
 
 	@Override
 	public Collection<TemplateBinding_int> get_TemplateBinding()
 	{
-		return classifier.get_TemplateBinding();
+		return __INHERIT_Classifier.get_TemplateBinding();
 	}
 
 	@Override
 	public TemplateParameter_int get_TemplateParameter()
 	{
-		return classifier.get_TemplateParameter();
+		return __INHERIT_Classifier.get_TemplateParameter();
 	}
 
 	@Override
 	public Collection<UseCase_int> get_UseCase()
 	{
-		return classifier.get_UseCase();
+		return __INHERIT_Classifier.get_UseCase();
 	}
 
 	@Override
 	public VisibilityKind get_Visibility()
 	{
-		return classifier.get_Visibility();
+		return __INHERIT_Classifier.get_Visibility();
 	}
 
 	/**
@@ -1247,7 +1247,7 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 		}
 		// The parent level runs first and the delegate second. delete also cascades in this order.
 		super.propaHeritage(string, object);
-		classifier.propaHeritage(string, object);
+		__INHERIT_Classifier.propaHeritage(string, object);
 	}
 
 	/**
@@ -1257,61 +1257,61 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public void setAttribute(Collection<Property_int> p_oCLAttribute)
 	{
-		classifier.setAttribute(p_oCLAttribute);
+		__INHERIT_Classifier.setAttribute(p_oCLAttribute);
 	}
 
 	@Override
 	public void setAttribute(Property_int p_oCLAttribute)
 	{
-		classifier.setAttribute(p_oCLAttribute);
+		__INHERIT_Classifier.setAttribute(p_oCLAttribute);
 	}
 
 	@Override
 	public void setClientDependency(Collection<Dependency_int> p_oCLClientDependency)
 	{
-		classifier.setClientDependency(p_oCLClientDependency);
+		__INHERIT_Classifier.setClientDependency(p_oCLClientDependency);
 	}
 
 	@Override
 	public void setClientDependency(Dependency_int p_oCLClientDependency)
 	{
-		classifier.setClientDependency(p_oCLClientDependency);
+		__INHERIT_Classifier.setClientDependency(p_oCLClientDependency);
 	}
 
 	@Override
 	public void setCollaborationUse(Collection<CollaborationUse_int> p_oCLCollaborationUse)
 	{
-		classifier.setCollaborationUse(p_oCLCollaborationUse);
+		__INHERIT_Classifier.setCollaborationUse(p_oCLCollaborationUse);
 	}
 
 	@Override
 	public void setCollaborationUse(CollaborationUse_int p_oCLCollaborationUse)
 	{
-		classifier.setCollaborationUse(p_oCLCollaborationUse);
+		__INHERIT_Classifier.setCollaborationUse(p_oCLCollaborationUse);
 	}
 
 	@Override
 	public void setElementImport(Collection<ElementImport_int> p_oCLElementImport)
 	{
-		classifier.setElementImport(p_oCLElementImport);
+		__INHERIT_Classifier.setElementImport(p_oCLElementImport);
 	}
 
 	@Override
 	public void setElementImport(ElementImport_int p_oCLElementImport)
 	{
-		classifier.setElementImport(p_oCLElementImport);
+		__INHERIT_Classifier.setElementImport(p_oCLElementImport);
 	}
 
 	@Override
 	public void setFeature(Collection<Feature_int> p_oCLFeature)
 	{
-		classifier.setFeature(p_oCLFeature);
+		__INHERIT_Classifier.setFeature(p_oCLFeature);
 	}
 
 	@Override
 	public void setFeature(Feature_int p_oCLFeature)
 	{
-		classifier.setFeature(p_oCLFeature);
+		__INHERIT_Classifier.setFeature(p_oCLFeature);
 	}
 
 	/**
@@ -1327,61 +1327,61 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public void setGeneral(Collection<Classifier_int> p_oCLGeneral)
 	{
-		classifier.setGeneral(p_oCLGeneral);
+		__INHERIT_Classifier.setGeneral(p_oCLGeneral);
 	}
 
 	@Override
 	public void setGeneral(Classifier_int p_oCLGeneral)
 	{
-		classifier.setGeneral(p_oCLGeneral);
+		__INHERIT_Classifier.setGeneral(p_oCLGeneral);
 	}
 
 	@Override
 	public void setGeneralization(Collection<Generalization_int> p_oCLGeneralization)
 	{
-		classifier.setGeneralization(p_oCLGeneralization);
+		__INHERIT_Classifier.setGeneralization(p_oCLGeneralization);
 	}
 
 	@Override
 	public void setGeneralization(Generalization_int p_oCLGeneralization)
 	{
-		classifier.setGeneralization(p_oCLGeneralization);
+		__INHERIT_Classifier.setGeneralization(p_oCLGeneralization);
 	}
 
 	@Override
 	public void setImportedMember(Collection<PackageableElement_int> p_oCLImportedMember)
 	{
-		classifier.setImportedMember(p_oCLImportedMember);
+		__INHERIT_Classifier.setImportedMember(p_oCLImportedMember);
 	}
 
 	@Override
 	public void setImportedMember(PackageableElement_int p_oCLImportedMember)
 	{
-		classifier.setImportedMember(p_oCLImportedMember);
+		__INHERIT_Classifier.setImportedMember(p_oCLImportedMember);
 	}
 
 	@Override
 	public void setInheritedMember(Collection<NamedElement_int> p_oCLInheritedMember)
 	{
-		classifier.setInheritedMember(p_oCLInheritedMember);
+		__INHERIT_Classifier.setInheritedMember(p_oCLInheritedMember);
 	}
 
 	@Override
 	public void setInheritedMember(NamedElement_int p_oCLInheritedMember)
 	{
-		classifier.setInheritedMember(p_oCLInheritedMember);
+		__INHERIT_Classifier.setInheritedMember(p_oCLInheritedMember);
 	}
 
 	@Override
 	public void setIsAbstract(Boolean p_oCLIsAbstract)
 	{
-		classifier.setIsAbstract(p_oCLIsAbstract);
+		__INHERIT_Classifier.setIsAbstract(p_oCLIsAbstract);
 	}
 
 	@Override
 	public void setIsLeaf(Boolean p_oCLIsLeaf)
 	{
-		classifier.setIsLeaf(p_oCLIsLeaf);
+		__INHERIT_Classifier.setIsLeaf(p_oCLIsLeaf);
 	}
 
 	/**
@@ -1408,13 +1408,13 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public void setMember(Collection<NamedElement_int> p_oCLMember)
 	{
-		classifier.setMember(p_oCLMember);
+		__INHERIT_Classifier.setMember(p_oCLMember);
 	}
 
 	@Override
 	public void setMember(NamedElement_int p_oCLMember)
 	{
-		classifier.setMember(p_oCLMember);
+		__INHERIT_Classifier.setMember(p_oCLMember);
 	}
 
 	/**
@@ -1424,19 +1424,19 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public void setName(String p_oCLName)
 	{
-		classifier.setName(p_oCLName);
+		__INHERIT_Classifier.setName(p_oCLName);
 	}
 
 	@Override
 	public void setNameExpression(StringExpression_int p_oCLNameExpression)
 	{
-		classifier.setNameExpression(p_oCLNameExpression);
+		__INHERIT_Classifier.setNameExpression(p_oCLNameExpression);
 	}
 
 	@Override
 	public void setNamespace(Namespace_int p_oCLNamespace)
 	{
-		classifier.setNamespace(p_oCLNamespace);
+		__INHERIT_Classifier.setNamespace(p_oCLNamespace);
 	}
 
 	/**
@@ -1482,37 +1482,37 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public void setOwnedComment(Collection<Comment_int> p_oCLOwnedComment)
 	{
-		classifier.setOwnedComment(p_oCLOwnedComment);
+		__INHERIT_Classifier.setOwnedComment(p_oCLOwnedComment);
 	}
 
 	@Override
 	public void setOwnedComment(Comment_int p_oCLOwnedComment)
 	{
-		classifier.setOwnedComment(p_oCLOwnedComment);
+		__INHERIT_Classifier.setOwnedComment(p_oCLOwnedComment);
 	}
 
 	@Override
 	public void setOwnedElement(Collection<Element_int> p_oCLOwnedElement)
 	{
-		classifier.setOwnedElement(p_oCLOwnedElement);
+		__INHERIT_Classifier.setOwnedElement(p_oCLOwnedElement);
 	}
 
 	@Override
 	public void setOwnedElement(Element_int p_oCLOwnedElement)
 	{
-		classifier.setOwnedElement(p_oCLOwnedElement);
+		__INHERIT_Classifier.setOwnedElement(p_oCLOwnedElement);
 	}
 
 	@Override
 	public void setOwnedMember(Collection<NamedElement_int> p_oCLOwnedMember)
 	{
-		classifier.setOwnedMember(p_oCLOwnedMember);
+		__INHERIT_Classifier.setOwnedMember(p_oCLOwnedMember);
 	}
 
 	@Override
 	public void setOwnedMember(NamedElement_int p_oCLOwnedMember)
 	{
-		classifier.setOwnedMember(p_oCLOwnedMember);
+		__INHERIT_Classifier.setOwnedMember(p_oCLOwnedMember);
 	}
 
 	/**
@@ -1538,169 +1538,169 @@ public class Artifact extends DeployedArtifact implements Artifact_int
 	@Override
 	public void setOwnedRule(Collection<Constraint_int> p_oCLOwnedRule)
 	{
-		classifier.setOwnedRule(p_oCLOwnedRule);
+		__INHERIT_Classifier.setOwnedRule(p_oCLOwnedRule);
 	}
 
 	@Override
 	public void setOwnedRule(Constraint_int p_oCLOwnedRule)
 	{
-		classifier.setOwnedRule(p_oCLOwnedRule);
+		__INHERIT_Classifier.setOwnedRule(p_oCLOwnedRule);
 	}
 
 	@Override
 	public void setOwnedTemplateSignature(TemplateSignature_int p_oCLOwnedTemplateSignature)
 	{
-		classifier.setOwnedTemplateSignature(p_oCLOwnedTemplateSignature);
+		__INHERIT_Classifier.setOwnedTemplateSignature(p_oCLOwnedTemplateSignature);
 	}
 
 	@Override
 	public void setOwnedUseCase(Collection<UseCase_int> p_oCLOwnedUseCase)
 	{
-		classifier.setOwnedUseCase(p_oCLOwnedUseCase);
+		__INHERIT_Classifier.setOwnedUseCase(p_oCLOwnedUseCase);
 	}
 
 	@Override
 	public void setOwnedUseCase(UseCase_int p_oCLOwnedUseCase)
 	{
-		classifier.setOwnedUseCase(p_oCLOwnedUseCase);
+		__INHERIT_Classifier.setOwnedUseCase(p_oCLOwnedUseCase);
 	}
 
 	@Override
 	public void setOwner(Element_int p_oCLOwner)
 	{
-		classifier.setOwner(p_oCLOwner);
+		__INHERIT_Classifier.setOwner(p_oCLOwner);
 	}
 
 	@Override
 	public void setOwningTemplateParameter(TemplateParameter_int p_oCLOwningTemplateParameter)
 	{
-		classifier.setOwningTemplateParameter(p_oCLOwningTemplateParameter);
+		__INHERIT_Classifier.setOwningTemplateParameter(p_oCLOwningTemplateParameter);
 	}
 
 	@Override
 	public void setPackage(Package_int p_oCLPackage)
 	{
-		classifier.setPackage(p_oCLPackage);
+		__INHERIT_Classifier.setPackage(p_oCLPackage);
 	}
 
 	@Override
 	public void setPackageImport(Collection<PackageImport_int> p_oCLPackageImport)
 	{
-		classifier.setPackageImport(p_oCLPackageImport);
+		__INHERIT_Classifier.setPackageImport(p_oCLPackageImport);
 	}
 
 	@Override
 	public void setPackageImport(PackageImport_int p_oCLPackageImport)
 	{
-		classifier.setPackageImport(p_oCLPackageImport);
+		__INHERIT_Classifier.setPackageImport(p_oCLPackageImport);
 	}
 
 	@Override
 	public void setPowertypeExtent(Collection<GeneralizationSet_int> p_oCLPowertypeExtent)
 	{
-		classifier.setPowertypeExtent(p_oCLPowertypeExtent);
+		__INHERIT_Classifier.setPowertypeExtent(p_oCLPowertypeExtent);
 	}
 
 	@Override
 	public void setPowertypeExtent(GeneralizationSet_int p_oCLPowertypeExtent)
 	{
-		classifier.setPowertypeExtent(p_oCLPowertypeExtent);
+		__INHERIT_Classifier.setPowertypeExtent(p_oCLPowertypeExtent);
 	}
 
 	@Override
 	public void setQualifiedName(String p_oCLQualifiedName)
 	{
-		classifier.setQualifiedName(p_oCLQualifiedName);
+		__INHERIT_Classifier.setQualifiedName(p_oCLQualifiedName);
 	}
 
 	@Override
 	public void setRedefinedClassifier(Collection<Classifier_int> p_oCLRedefinedClassifier)
 	{
-		classifier.setRedefinedClassifier(p_oCLRedefinedClassifier);
+		__INHERIT_Classifier.setRedefinedClassifier(p_oCLRedefinedClassifier);
 	}
 
 	@Override
 	public void setRedefinedClassifier(Classifier_int p_oCLRedefinedClassifier)
 	{
-		classifier.setRedefinedClassifier(p_oCLRedefinedClassifier);
+		__INHERIT_Classifier.setRedefinedClassifier(p_oCLRedefinedClassifier);
 	}
 
 	@Override
 	public void setRedefinedElement(Collection<RedefinableElement_int> p_oCLRedefinedElement)
 	{
-		classifier.setRedefinedElement(p_oCLRedefinedElement);
+		__INHERIT_Classifier.setRedefinedElement(p_oCLRedefinedElement);
 	}
 
 	@Override
 	public void setRedefinedElement(RedefinableElement_int p_oCLRedefinedElement)
 	{
-		classifier.setRedefinedElement(p_oCLRedefinedElement);
+		__INHERIT_Classifier.setRedefinedElement(p_oCLRedefinedElement);
 	}
 
 	@Override
 	public void setRedefinitionContext(Collection<Classifier_int> p_oCLRedefinitionContext)
 	{
-		classifier.setRedefinitionContext(p_oCLRedefinitionContext);
+		__INHERIT_Classifier.setRedefinitionContext(p_oCLRedefinitionContext);
 	}
 
 	@Override
 	public void setRedefinitionContext(Classifier_int p_oCLRedefinitionContext)
 	{
-		classifier.setRedefinitionContext(p_oCLRedefinitionContext);
+		__INHERIT_Classifier.setRedefinitionContext(p_oCLRedefinitionContext);
 	}
 
 	@Override
 	public void setRepresentation(CollaborationUse_int p_oCLRepresentation)
 	{
-		classifier.setRepresentation(p_oCLRepresentation);
+		__INHERIT_Classifier.setRepresentation(p_oCLRepresentation);
 	}
 
 	@Override
 	public void setSubstitution(Collection<Substitution_int> p_oCLSubstitution)
 	{
-		classifier.setSubstitution(p_oCLSubstitution);
+		__INHERIT_Classifier.setSubstitution(p_oCLSubstitution);
 	}
 
 	@Override
 	public void setSubstitution(Substitution_int p_oCLSubstitution)
 	{
-		classifier.setSubstitution(p_oCLSubstitution);
+		__INHERIT_Classifier.setSubstitution(p_oCLSubstitution);
 	}
 
 	@Override
 	public void setTemplateBinding(Collection<TemplateBinding_int> p_oCLTemplateBinding)
 	{
-		classifier.setTemplateBinding(p_oCLTemplateBinding);
+		__INHERIT_Classifier.setTemplateBinding(p_oCLTemplateBinding);
 	}
 
 	@Override
 	public void setTemplateBinding(TemplateBinding_int p_oCLTemplateBinding)
 	{
-		classifier.setTemplateBinding(p_oCLTemplateBinding);
+		__INHERIT_Classifier.setTemplateBinding(p_oCLTemplateBinding);
 	}
 
 	@Override
 	public void setTemplateParameter(TemplateParameter_int p_oCLTemplateParameter)
 	{
-		classifier.setTemplateParameter(p_oCLTemplateParameter);
+		__INHERIT_Classifier.setTemplateParameter(p_oCLTemplateParameter);
 	}
 
 	@Override
 	public void setUseCase(Collection<UseCase_int> p_oCLUseCase)
 	{
-		classifier.setUseCase(p_oCLUseCase);
+		__INHERIT_Classifier.setUseCase(p_oCLUseCase);
 	}
 
 	@Override
 	public void setUseCase(UseCase_int p_oCLUseCase)
 	{
-		classifier.setUseCase(p_oCLUseCase);
+		__INHERIT_Classifier.setUseCase(p_oCLUseCase);
 	}
 
 	@Override
 	public void setVisibility(VisibilityKind p_oCLVisibility)
 	{
-		classifier.setVisibility(p_oCLVisibility);
+		__INHERIT_Classifier.setVisibility(p_oCLVisibility);
 	}
 
 }

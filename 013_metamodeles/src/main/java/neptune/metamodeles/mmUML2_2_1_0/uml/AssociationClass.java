@@ -17,7 +17,7 @@ public class AssociationClass extends Class implements AssociationClass_int{
      * Target of all feature delegation below. delete and propaHeritage also forward to it, so it
      * follows this object's lifecycle.
      */
-    private Association association;
+    private Association __INHERIT_Association;
 
     /**
      * Static and public, shared by every AssociationClass in the process, and keyed by the name
@@ -42,7 +42,7 @@ public class AssociationClass extends Class implements AssociationClass_int{
         // The association starts with the same name and qualified name as the Class side and
         // shares its current instance. It is the only place the field is assigned, so after
         // construction it is never null.
-        this.association = new Association(name, qualifiedName, getInstanceCourante());
+        this.__INHERIT_Association = new Association(name, qualifiedName, getInstanceCourante());
     }
 
     /**
@@ -57,7 +57,7 @@ public class AssociationClass extends Class implements AssociationClass_int{
         // The order runs from the local registry to the Class side, then to the association,
         // mirroring propaHeritage. If super.delete throws, the association is never told.
         super.delete(name);
-        association.delete(name);
+        __INHERIT_Association.delete(name);
     }
 
     /**
@@ -66,182 +66,182 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public String get_AggregationOuCompositionOuRienAttribute() {
-        return association.get_AggregationOuCompositionOuRienAttribute();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienAttribute();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienClientDependency() {
-        return association.get_AggregationOuCompositionOuRienClientDependency();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienClientDependency();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienCollaborationUse() {
-        return association.get_AggregationOuCompositionOuRienCollaborationUse();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienCollaborationUse();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienElementImport() {
-        return association.get_AggregationOuCompositionOuRienElementImport();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienElementImport();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienEndType() {
-        return association.get_AggregationOuCompositionOuRienEndType();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienEndType();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienFeature() {
-        return association.get_AggregationOuCompositionOuRienFeature();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienFeature();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienGeneral() {
-        return association.get_AggregationOuCompositionOuRienGeneral();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienGeneral();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienGeneralization() {
-        return association.get_AggregationOuCompositionOuRienGeneralization();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienGeneralization();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienImportedMember() {
-        return association.get_AggregationOuCompositionOuRienImportedMember();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienImportedMember();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienInheritedMember() {
-        return association.get_AggregationOuCompositionOuRienInheritedMember();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienInheritedMember();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienMember() {
-        return association.get_AggregationOuCompositionOuRienMember();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienMember();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienMemberEnd() {
-        return association.get_AggregationOuCompositionOuRienMemberEnd();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienMemberEnd();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienNameExpression() {
-        return association.get_AggregationOuCompositionOuRienNameExpression();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienNameExpression();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienNamespace() {
-        return association.get_AggregationOuCompositionOuRienNamespace();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienNamespace();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienNavigableOwnedEnd() {
-        return association.get_AggregationOuCompositionOuRienNavigableOwnedEnd();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienNavigableOwnedEnd();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedComment() {
-        return association.get_AggregationOuCompositionOuRienOwnedComment();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedComment();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedElement() {
-        return association.get_AggregationOuCompositionOuRienOwnedElement();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedElement();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedEnd() {
-        return association.get_AggregationOuCompositionOuRienOwnedEnd();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedEnd();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedMember() {
-        return association.get_AggregationOuCompositionOuRienOwnedMember();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedMember();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedRule() {
-        return association.get_AggregationOuCompositionOuRienOwnedRule();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedRule();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedTemplateSignature() {
-        return association.get_AggregationOuCompositionOuRienOwnedTemplateSignature();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedTemplateSignature();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwnedUseCase() {
-        return association.get_AggregationOuCompositionOuRienOwnedUseCase();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwnedUseCase();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwner() {
-        return association.get_AggregationOuCompositionOuRienOwner();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwner();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienOwningTemplateParameter() {
-        return association.get_AggregationOuCompositionOuRienOwningTemplateParameter();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienOwningTemplateParameter();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienPackage() {
-        return association.get_AggregationOuCompositionOuRienPackage();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienPackage();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienPackageImport() {
-        return association.get_AggregationOuCompositionOuRienPackageImport();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienPackageImport();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienPowertypeExtent() {
-        return association.get_AggregationOuCompositionOuRienPowertypeExtent();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienPowertypeExtent();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienRedefinedClassifier() {
-        return association.get_AggregationOuCompositionOuRienRedefinedClassifier();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienRedefinedClassifier();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienRedefinedElement() {
-        return association.get_AggregationOuCompositionOuRienRedefinedElement();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienRedefinedElement();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienRedefinitionContext() {
-        return association.get_AggregationOuCompositionOuRienRedefinitionContext();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienRedefinitionContext();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienRelatedElement() {
-        return association.get_AggregationOuCompositionOuRienRelatedElement();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienRelatedElement();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienRepresentation() {
-        return association.get_AggregationOuCompositionOuRienRepresentation();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienRepresentation();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienSubstitution() {
-        return association.get_AggregationOuCompositionOuRienSubstitution();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienSubstitution();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienTemplateBinding() {
-        return association.get_AggregationOuCompositionOuRienTemplateBinding();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienTemplateBinding();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienTemplateParameter() {
-        return association.get_AggregationOuCompositionOuRienTemplateParameter();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienTemplateParameter();
     }
 
     @Override
     public String get_AggregationOuCompositionOuRienUseCase() {
-        return association.get_AggregationOuCompositionOuRienUseCase();
+        return __INHERIT_Association.get_AggregationOuCompositionOuRienUseCase();
     }
 
     /**
@@ -249,182 +249,182 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public String get_AssociationSourceAttribute() {
-        return association.get_AssociationSourceAttribute();
+        return __INHERIT_Association.get_AssociationSourceAttribute();
     }
 
     @Override
     public String get_AssociationSourceClientDependency() {
-        return association.get_AssociationSourceClientDependency();
+        return __INHERIT_Association.get_AssociationSourceClientDependency();
     }
 
     @Override
     public String get_AssociationSourceCollaborationUse() {
-        return association.get_AssociationSourceCollaborationUse();
+        return __INHERIT_Association.get_AssociationSourceCollaborationUse();
     }
 
     @Override
     public String get_AssociationSourceElementImport() {
-        return association.get_AssociationSourceElementImport();
+        return __INHERIT_Association.get_AssociationSourceElementImport();
     }
 
     @Override
     public String get_AssociationSourceEndType() {
-        return association.get_AssociationSourceEndType();
+        return __INHERIT_Association.get_AssociationSourceEndType();
     }
 
     @Override
     public String get_AssociationSourceFeature() {
-        return association.get_AssociationSourceFeature();
+        return __INHERIT_Association.get_AssociationSourceFeature();
     }
 
     @Override
     public String get_AssociationSourceGeneral() {
-        return association.get_AssociationSourceGeneral();
+        return __INHERIT_Association.get_AssociationSourceGeneral();
     }
 
     @Override
     public String get_AssociationSourceGeneralization() {
-        return association.get_AssociationSourceGeneralization();
+        return __INHERIT_Association.get_AssociationSourceGeneralization();
     }
 
     @Override
     public String get_AssociationSourceImportedMember() {
-        return association.get_AssociationSourceImportedMember();
+        return __INHERIT_Association.get_AssociationSourceImportedMember();
     }
 
     @Override
     public String get_AssociationSourceInheritedMember() {
-        return association.get_AssociationSourceInheritedMember();
+        return __INHERIT_Association.get_AssociationSourceInheritedMember();
     }
 
     @Override
     public String get_AssociationSourceMember() {
-        return association.get_AssociationSourceMember();
+        return __INHERIT_Association.get_AssociationSourceMember();
     }
 
     @Override
     public String get_AssociationSourceMemberEnd() {
-        return association.get_AssociationSourceMemberEnd();
+        return __INHERIT_Association.get_AssociationSourceMemberEnd();
     }
 
     @Override
     public String get_AssociationSourceNameExpression() {
-        return association.get_AssociationSourceNameExpression();
+        return __INHERIT_Association.get_AssociationSourceNameExpression();
     }
 
     @Override
     public String get_AssociationSourceNamespace() {
-        return association.get_AssociationSourceNamespace();
+        return __INHERIT_Association.get_AssociationSourceNamespace();
     }
 
     @Override
     public String get_AssociationSourceNavigableOwnedEnd() {
-        return association.get_AssociationSourceNavigableOwnedEnd();
+        return __INHERIT_Association.get_AssociationSourceNavigableOwnedEnd();
     }
 
     @Override
     public String get_AssociationSourceOwnedComment() {
-        return association.get_AssociationSourceOwnedComment();
+        return __INHERIT_Association.get_AssociationSourceOwnedComment();
     }
 
     @Override
     public String get_AssociationSourceOwnedElement() {
-        return association.get_AssociationSourceOwnedElement();
+        return __INHERIT_Association.get_AssociationSourceOwnedElement();
     }
 
     @Override
     public String get_AssociationSourceOwnedEnd() {
-        return association.get_AssociationSourceOwnedEnd();
+        return __INHERIT_Association.get_AssociationSourceOwnedEnd();
     }
 
     @Override
     public String get_AssociationSourceOwnedMember() {
-        return association.get_AssociationSourceOwnedMember();
+        return __INHERIT_Association.get_AssociationSourceOwnedMember();
     }
 
     @Override
     public String get_AssociationSourceOwnedRule() {
-        return association.get_AssociationSourceOwnedRule();
+        return __INHERIT_Association.get_AssociationSourceOwnedRule();
     }
 
     @Override
     public String get_AssociationSourceOwnedTemplateSignature() {
-        return association.get_AssociationSourceOwnedTemplateSignature();
+        return __INHERIT_Association.get_AssociationSourceOwnedTemplateSignature();
     }
 
     @Override
     public String get_AssociationSourceOwnedUseCase() {
-        return association.get_AssociationSourceOwnedUseCase();
+        return __INHERIT_Association.get_AssociationSourceOwnedUseCase();
     }
 
     @Override
     public String get_AssociationSourceOwner() {
-        return association.get_AssociationSourceOwner();
+        return __INHERIT_Association.get_AssociationSourceOwner();
     }
 
     @Override
     public String get_AssociationSourceOwningTemplateParameter() {
-        return association.get_AssociationSourceOwningTemplateParameter();
+        return __INHERIT_Association.get_AssociationSourceOwningTemplateParameter();
     }
 
     @Override
     public String get_AssociationSourcePackage() {
-        return association.get_AssociationSourcePackage();
+        return __INHERIT_Association.get_AssociationSourcePackage();
     }
 
     @Override
     public String get_AssociationSourcePackageImport() {
-        return association.get_AssociationSourcePackageImport();
+        return __INHERIT_Association.get_AssociationSourcePackageImport();
     }
 
     @Override
     public String get_AssociationSourcePowertypeExtent() {
-        return association.get_AssociationSourcePowertypeExtent();
+        return __INHERIT_Association.get_AssociationSourcePowertypeExtent();
     }
 
     @Override
     public String get_AssociationSourceRedefinedClassifier() {
-        return association.get_AssociationSourceRedefinedClassifier();
+        return __INHERIT_Association.get_AssociationSourceRedefinedClassifier();
     }
 
     @Override
     public String get_AssociationSourceRedefinedElement() {
-        return association.get_AssociationSourceRedefinedElement();
+        return __INHERIT_Association.get_AssociationSourceRedefinedElement();
     }
 
     @Override
     public String get_AssociationSourceRedefinitionContext() {
-        return association.get_AssociationSourceRedefinitionContext();
+        return __INHERIT_Association.get_AssociationSourceRedefinitionContext();
     }
 
     @Override
     public String get_AssociationSourceRelatedElement() {
-        return association.get_AssociationSourceRelatedElement();
+        return __INHERIT_Association.get_AssociationSourceRelatedElement();
     }
 
     @Override
     public String get_AssociationSourceRepresentation() {
-        return association.get_AssociationSourceRepresentation();
+        return __INHERIT_Association.get_AssociationSourceRepresentation();
     }
 
     @Override
     public String get_AssociationSourceSubstitution() {
-        return association.get_AssociationSourceSubstitution();
+        return __INHERIT_Association.get_AssociationSourceSubstitution();
     }
 
     @Override
     public String get_AssociationSourceTemplateBinding() {
-        return association.get_AssociationSourceTemplateBinding();
+        return __INHERIT_Association.get_AssociationSourceTemplateBinding();
     }
 
     @Override
     public String get_AssociationSourceTemplateParameter() {
-        return association.get_AssociationSourceTemplateParameter();
+        return __INHERIT_Association.get_AssociationSourceTemplateParameter();
     }
 
     @Override
     public String get_AssociationSourceUseCase() {
-        return association.get_AssociationSourceUseCase();
+        return __INHERIT_Association.get_AssociationSourceUseCase();
     }
 
     /**
@@ -433,7 +433,7 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public Collection<Property_int> get_Attribute() {
-        return association.get_Attribute();
+        return __INHERIT_Association.get_Attribute();
     }
 
     /**
@@ -441,202 +441,202 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public String get_CardinaliteAttribute() {
-        return association.get_CardinaliteAttribute();
+        return __INHERIT_Association.get_CardinaliteAttribute();
     }
 
     @Override
     public String get_CardinaliteClientDependency() {
-        return association.get_CardinaliteClientDependency();
+        return __INHERIT_Association.get_CardinaliteClientDependency();
     }
 
     @Override
     public String get_CardinaliteCollaborationUse() {
-        return association.get_CardinaliteCollaborationUse();
+        return __INHERIT_Association.get_CardinaliteCollaborationUse();
     }
 
     @Override
     public String get_CardinaliteElementImport() {
-        return association.get_CardinaliteElementImport();
+        return __INHERIT_Association.get_CardinaliteElementImport();
     }
 
     @Override
     public String get_CardinaliteEndType() {
-        return association.get_CardinaliteEndType();
+        return __INHERIT_Association.get_CardinaliteEndType();
     }
 
     @Override
     public String get_CardinaliteFeature() {
-        return association.get_CardinaliteFeature();
+        return __INHERIT_Association.get_CardinaliteFeature();
     }
 
     @Override
     public String get_CardinaliteGeneral() {
-        return association.get_CardinaliteGeneral();
+        return __INHERIT_Association.get_CardinaliteGeneral();
     }
 
     @Override
     public String get_CardinaliteGeneralization() {
-        return association.get_CardinaliteGeneralization();
+        return __INHERIT_Association.get_CardinaliteGeneralization();
     }
 
     @Override
     public String get_CardinaliteImportedMember() {
-        return association.get_CardinaliteImportedMember();
+        return __INHERIT_Association.get_CardinaliteImportedMember();
     }
 
     @Override
     public String get_CardinaliteInheritedMember() {
-        return association.get_CardinaliteInheritedMember();
+        return __INHERIT_Association.get_CardinaliteInheritedMember();
     }
 
     @Override
     public String get_CardinaliteMember() {
-        return association.get_CardinaliteMember();
+        return __INHERIT_Association.get_CardinaliteMember();
     }
 
     @Override
     public String get_CardinaliteMemberEnd() {
-        return association.get_CardinaliteMemberEnd();
+        return __INHERIT_Association.get_CardinaliteMemberEnd();
     }
 
     @Override
     public String get_CardinaliteNameExpression() {
-        return association.get_CardinaliteNameExpression();
+        return __INHERIT_Association.get_CardinaliteNameExpression();
     }
 
     @Override
     public String get_CardinaliteNamespace() {
-        return association.get_CardinaliteNamespace();
+        return __INHERIT_Association.get_CardinaliteNamespace();
     }
 
     @Override
     public String get_CardinaliteNavigableOwnedEnd() {
-        return association.get_CardinaliteNavigableOwnedEnd();
+        return __INHERIT_Association.get_CardinaliteNavigableOwnedEnd();
     }
 
     @Override
     public String get_CardinaliteOwnedComment() {
-        return association.get_CardinaliteOwnedComment();
+        return __INHERIT_Association.get_CardinaliteOwnedComment();
     }
 
     @Override
     public String get_CardinaliteOwnedElement() {
-        return association.get_CardinaliteOwnedElement();
+        return __INHERIT_Association.get_CardinaliteOwnedElement();
     }
 
     @Override
     public String get_CardinaliteOwnedEnd() {
-        return association.get_CardinaliteOwnedEnd();
+        return __INHERIT_Association.get_CardinaliteOwnedEnd();
     }
 
     @Override
     public String get_CardinaliteOwnedMember() {
-        return association.get_CardinaliteOwnedMember();
+        return __INHERIT_Association.get_CardinaliteOwnedMember();
     }
 
     @Override
     public String get_CardinaliteOwnedRule() {
-        return association.get_CardinaliteOwnedRule();
+        return __INHERIT_Association.get_CardinaliteOwnedRule();
     }
 
     @Override
     public String get_CardinaliteOwnedTemplateSignature() {
-        return association.get_CardinaliteOwnedTemplateSignature();
+        return __INHERIT_Association.get_CardinaliteOwnedTemplateSignature();
     }
 
     @Override
     public String get_CardinaliteOwnedUseCase() {
-        return association.get_CardinaliteOwnedUseCase();
+        return __INHERIT_Association.get_CardinaliteOwnedUseCase();
     }
 
     @Override
     public String get_CardinaliteOwner() {
-        return association.get_CardinaliteOwner();
+        return __INHERIT_Association.get_CardinaliteOwner();
     }
 
     @Override
     public String get_CardinaliteOwningTemplateParameter() {
-        return association.get_CardinaliteOwningTemplateParameter();
+        return __INHERIT_Association.get_CardinaliteOwningTemplateParameter();
     }
 
     @Override
     public String get_CardinalitePackage() {
-        return association.get_CardinalitePackage();
+        return __INHERIT_Association.get_CardinalitePackage();
     }
 
     @Override
     public String get_CardinalitePackageImport() {
-        return association.get_CardinalitePackageImport();
+        return __INHERIT_Association.get_CardinalitePackageImport();
     }
 
     @Override
     public String get_CardinalitePowertypeExtent() {
-        return association.get_CardinalitePowertypeExtent();
+        return __INHERIT_Association.get_CardinalitePowertypeExtent();
     }
 
     @Override
     public String get_CardinaliteRedefinedClassifier() {
-        return association.get_CardinaliteRedefinedClassifier();
+        return __INHERIT_Association.get_CardinaliteRedefinedClassifier();
     }
 
     @Override
     public String get_CardinaliteRedefinedElement() {
-        return association.get_CardinaliteRedefinedElement();
+        return __INHERIT_Association.get_CardinaliteRedefinedElement();
     }
 
     @Override
     public String get_CardinaliteRedefinitionContext() {
-        return association.get_CardinaliteRedefinitionContext();
+        return __INHERIT_Association.get_CardinaliteRedefinitionContext();
     }
 
     @Override
     public String get_CardinaliteRelatedElement() {
-        return association.get_CardinaliteRelatedElement();
+        return __INHERIT_Association.get_CardinaliteRelatedElement();
     }
 
     @Override
     public String get_CardinaliteRepresentation() {
-        return association.get_CardinaliteRepresentation();
+        return __INHERIT_Association.get_CardinaliteRepresentation();
     }
 
     @Override
     public String get_CardinaliteSubstitution() {
-        return association.get_CardinaliteSubstitution();
+        return __INHERIT_Association.get_CardinaliteSubstitution();
     }
 
     @Override
     public String get_CardinaliteTemplateBinding() {
-        return association.get_CardinaliteTemplateBinding();
+        return __INHERIT_Association.get_CardinaliteTemplateBinding();
     }
 
     @Override
     public String get_CardinaliteTemplateParameter() {
-        return association.get_CardinaliteTemplateParameter();
+        return __INHERIT_Association.get_CardinaliteTemplateParameter();
     }
 
     @Override
     public String get_CardinaliteUseCase() {
-        return association.get_CardinaliteUseCase();
+        return __INHERIT_Association.get_CardinaliteUseCase();
     }
 
     @Override
     public Collection<Dependency_int> get_ClientDependency() {
-        return association.get_ClientDependency();
+        return __INHERIT_Association.get_ClientDependency();
     }
 
     @Override
     public Collection<CollaborationUse_int> get_CollaborationUse() {
-        return association.get_CollaborationUse();
+        return __INHERIT_Association.get_CollaborationUse();
     }
 
     @Override
     public Collection<ElementImport_int> get_ElementImport() {
-        return association.get_ElementImport();
+        return __INHERIT_Association.get_ElementImport();
     }
 
     @Override
     public Collection<Type_int> get_EndType() {
-        return association.get_EndType();
+        return __INHERIT_Association.get_EndType();
     }
 
     /**
@@ -645,207 +645,207 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public Boolean get_EstClasseAssociationAttribute() {
-        return association.get_EstClasseAssociationAttribute();
+        return __INHERIT_Association.get_EstClasseAssociationAttribute();
     }
 
     @Override
     public Boolean get_EstClasseAssociationClientDependency() {
-        return association.get_EstClasseAssociationClientDependency();
+        return __INHERIT_Association.get_EstClasseAssociationClientDependency();
     }
 
     @Override
     public Boolean get_EstClasseAssociationCollaborationUse() {
-        return association.get_EstClasseAssociationCollaborationUse();
+        return __INHERIT_Association.get_EstClasseAssociationCollaborationUse();
     }
 
     @Override
     public Boolean get_EstClasseAssociationElementImport() {
-        return association.get_EstClasseAssociationElementImport();
+        return __INHERIT_Association.get_EstClasseAssociationElementImport();
     }
 
     @Override
     public Boolean get_EstClasseAssociationEndType() {
-        return association.get_EstClasseAssociationEndType();
+        return __INHERIT_Association.get_EstClasseAssociationEndType();
     }
 
     @Override
     public Boolean get_EstClasseAssociationFeature() {
-        return association.get_EstClasseAssociationFeature();
+        return __INHERIT_Association.get_EstClasseAssociationFeature();
     }
 
     @Override
     public Boolean get_EstClasseAssociationGeneral() {
-        return association.get_EstClasseAssociationGeneral();
+        return __INHERIT_Association.get_EstClasseAssociationGeneral();
     }
 
     @Override
     public Boolean get_EstClasseAssociationGeneralization() {
-        return association.get_EstClasseAssociationGeneralization();
+        return __INHERIT_Association.get_EstClasseAssociationGeneralization();
     }
 
     @Override
     public Boolean get_EstClasseAssociationImportedMember() {
-        return association.get_EstClasseAssociationImportedMember();
+        return __INHERIT_Association.get_EstClasseAssociationImportedMember();
     }
 
     @Override
     public Boolean get_EstClasseAssociationInheritedMember() {
-        return association.get_EstClasseAssociationInheritedMember();
+        return __INHERIT_Association.get_EstClasseAssociationInheritedMember();
     }
 
     @Override
     public Boolean get_EstClasseAssociationMember() {
-        return association.get_EstClasseAssociationMember();
+        return __INHERIT_Association.get_EstClasseAssociationMember();
     }
 
     @Override
     public Boolean get_EstClasseAssociationMemberEnd() {
-        return association.get_EstClasseAssociationMemberEnd();
+        return __INHERIT_Association.get_EstClasseAssociationMemberEnd();
     }
 
     @Override
     public Boolean get_EstClasseAssociationNameExpression() {
-        return association.get_EstClasseAssociationNameExpression();
+        return __INHERIT_Association.get_EstClasseAssociationNameExpression();
     }
 
     @Override
     public Boolean get_EstClasseAssociationNamespace() {
-        return association.get_EstClasseAssociationNamespace();
+        return __INHERIT_Association.get_EstClasseAssociationNamespace();
     }
 
     @Override
     public Boolean get_EstClasseAssociationNavigableOwnedEnd() {
-        return association.get_EstClasseAssociationNavigableOwnedEnd();
+        return __INHERIT_Association.get_EstClasseAssociationNavigableOwnedEnd();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedComment() {
-        return association.get_EstClasseAssociationOwnedComment();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedComment();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedElement() {
-        return association.get_EstClasseAssociationOwnedElement();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedElement();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedEnd() {
-        return association.get_EstClasseAssociationOwnedEnd();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedEnd();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedMember() {
-        return association.get_EstClasseAssociationOwnedMember();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedMember();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedRule() {
-        return association.get_EstClasseAssociationOwnedRule();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedRule();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedTemplateSignature() {
-        return association.get_EstClasseAssociationOwnedTemplateSignature();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedTemplateSignature();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwnedUseCase() {
-        return association.get_EstClasseAssociationOwnedUseCase();
+        return __INHERIT_Association.get_EstClasseAssociationOwnedUseCase();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwner() {
-        return association.get_EstClasseAssociationOwner();
+        return __INHERIT_Association.get_EstClasseAssociationOwner();
     }
 
     @Override
     public Boolean get_EstClasseAssociationOwningTemplateParameter() {
-        return association.get_EstClasseAssociationOwningTemplateParameter();
+        return __INHERIT_Association.get_EstClasseAssociationOwningTemplateParameter();
     }
 
     @Override
     public Boolean get_EstClasseAssociationPackage() {
-        return association.get_EstClasseAssociationPackage();
+        return __INHERIT_Association.get_EstClasseAssociationPackage();
     }
 
     @Override
     public Boolean get_EstClasseAssociationPackageImport() {
-        return association.get_EstClasseAssociationPackageImport();
+        return __INHERIT_Association.get_EstClasseAssociationPackageImport();
     }
 
     @Override
     public Boolean get_EstClasseAssociationPowertypeExtent() {
-        return association.get_EstClasseAssociationPowertypeExtent();
+        return __INHERIT_Association.get_EstClasseAssociationPowertypeExtent();
     }
 
     @Override
     public Boolean get_EstClasseAssociationRedefinedClassifier() {
-        return association.get_EstClasseAssociationRedefinedClassifier();
+        return __INHERIT_Association.get_EstClasseAssociationRedefinedClassifier();
     }
 
     @Override
     public Boolean get_EstClasseAssociationRedefinedElement() {
-        return association.get_EstClasseAssociationRedefinedElement();
+        return __INHERIT_Association.get_EstClasseAssociationRedefinedElement();
     }
 
     @Override
     public Boolean get_EstClasseAssociationRedefinitionContext() {
-        return association.get_EstClasseAssociationRedefinitionContext();
+        return __INHERIT_Association.get_EstClasseAssociationRedefinitionContext();
     }
 
     @Override
     public Boolean get_EstClasseAssociationRelatedElement() {
-        return association.get_EstClasseAssociationRelatedElement();
+        return __INHERIT_Association.get_EstClasseAssociationRelatedElement();
     }
 
     @Override
     public Boolean get_EstClasseAssociationRepresentation() {
-        return association.get_EstClasseAssociationRepresentation();
+        return __INHERIT_Association.get_EstClasseAssociationRepresentation();
     }
 
     @Override
     public Boolean get_EstClasseAssociationSubstitution() {
-        return association.get_EstClasseAssociationSubstitution();
+        return __INHERIT_Association.get_EstClasseAssociationSubstitution();
     }
 
     @Override
     public Boolean get_EstClasseAssociationTemplateBinding() {
-        return association.get_EstClasseAssociationTemplateBinding();
+        return __INHERIT_Association.get_EstClasseAssociationTemplateBinding();
     }
 
     @Override
     public Boolean get_EstClasseAssociationTemplateParameter() {
-        return association.get_EstClasseAssociationTemplateParameter();
+        return __INHERIT_Association.get_EstClasseAssociationTemplateParameter();
     }
 
     @Override
     public Boolean get_EstClasseAssociationUseCase() {
-        return association.get_EstClasseAssociationUseCase();
+        return __INHERIT_Association.get_EstClasseAssociationUseCase();
     }
 
     @Override
     public Collection<Feature_int> get_Feature() {
-        return association.get_Feature();
+        return __INHERIT_Association.get_Feature();
     }
 
     @Override
     public Collection<Classifier_int> get_General() {
-        return association.get_General();
+        return __INHERIT_Association.get_General();
     }
 
     @Override
     public Collection<Generalization_int> get_Generalization() {
-        return association.get_Generalization();
+        return __INHERIT_Association.get_Generalization();
     }
 
     @Override
     public Collection<PackageableElement_int> get_ImportedMember() {
-        return association.get_ImportedMember();
+        return __INHERIT_Association.get_ImportedMember();
     }
 
     @Override
     public Collection<NamedElement_int> get_InheritedMember() {
-        return association.get_InheritedMember();
+        return __INHERIT_Association.get_InheritedMember();
     }
 
     /**
@@ -853,27 +853,27 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public Boolean get_IsAbstract() {
-        return association.get_IsAbstract();
+        return __INHERIT_Association.get_IsAbstract();
     }
 
     @Override
     public Boolean get_IsDerived() {
-        return association.get_IsDerived();
+        return __INHERIT_Association.get_IsDerived();
     }
 
     @Override
     public Boolean get_IsLeaf() {
-        return association.get_IsLeaf();
+        return __INHERIT_Association.get_IsLeaf();
     }
 
     @Override
     public Collection<NamedElement_int> get_Member() {
-        return association.get_Member();
+        return __INHERIT_Association.get_Member();
     }
 
     @Override
     public Collection<Property_int> get_MemberEnd() {
-        return association.get_MemberEnd();
+        return __INHERIT_Association.get_MemberEnd();
     }
 
     /**
@@ -882,82 +882,82 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public String get_Name() {
-        return association.get_Name();
+        return __INHERIT_Association.get_Name();
     }
 
     @Override
     public StringExpression_int get_NameExpression() {
-        return association.get_NameExpression();
+        return __INHERIT_Association.get_NameExpression();
     }
 
     @Override
     public Namespace_int get_Namespace() {
-        return association.get_Namespace();
+        return __INHERIT_Association.get_Namespace();
     }
 
     @Override
     public Collection<Property_int> get_NavigableOwnedEnd() {
-        return association.get_NavigableOwnedEnd();
+        return __INHERIT_Association.get_NavigableOwnedEnd();
     }
 
     @Override
     public Collection<Comment_int> get_OwnedComment() {
-        return association.get_OwnedComment();
+        return __INHERIT_Association.get_OwnedComment();
     }
 
     @Override
     public Collection<Element_int> get_OwnedElement() {
-        return association.get_OwnedElement();
+        return __INHERIT_Association.get_OwnedElement();
     }
 
     @Override
     public Collection<Property_int> get_OwnedEnd() {
-        return association.get_OwnedEnd();
+        return __INHERIT_Association.get_OwnedEnd();
     }
 
     @Override
     public Collection<NamedElement_int> get_OwnedMember() {
-        return association.get_OwnedMember();
+        return __INHERIT_Association.get_OwnedMember();
     }
 
     @Override
     public Collection<Constraint_int> get_OwnedRule() {
-        return association.get_OwnedRule();
+        return __INHERIT_Association.get_OwnedRule();
     }
 
     @Override
     public TemplateSignature_int get_OwnedTemplateSignature() {
-        return association.get_OwnedTemplateSignature();
+        return __INHERIT_Association.get_OwnedTemplateSignature();
     }
 
     @Override
     public Collection<UseCase_int> get_OwnedUseCase() {
-        return association.get_OwnedUseCase();
+        return __INHERIT_Association.get_OwnedUseCase();
     }
 
     @Override
     public Element_int get_Owner() {
-        return association.get_Owner();
+        return __INHERIT_Association.get_Owner();
     }
 
     @Override
     public TemplateParameter_int get_OwningTemplateParameter() {
-        return association.get_OwningTemplateParameter();
+        return __INHERIT_Association.get_OwningTemplateParameter();
     }
 
     @Override
     public Package_int get_Package() {
-        return association.get_Package();
+        return __INHERIT_Association.get_Package();
     }
 
     @Override
     public Collection<PackageImport_int> get_PackageImport() {
-        return association.get_PackageImport();
+        return __INHERIT_Association.get_PackageImport();
     }
 
     @Override
     public Collection<GeneralizationSet_int> get_PowertypeExtent() {
-        return association.get_PowertypeExtent();
+        return __INHERIT_Association.get_PowertypeExtent();
     }
 
     /**
@@ -965,57 +965,57 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public String get_QualifiedName() {
-        return association.get_QualifiedName();
+        return __INHERIT_Association.get_QualifiedName();
     }
 
     @Override
     public Collection<Classifier_int> get_RedefinedClassifier() {
-        return association.get_RedefinedClassifier();
+        return __INHERIT_Association.get_RedefinedClassifier();
     }
 
     @Override
     public Collection<RedefinableElement_int> get_RedefinedElement() {
-        return association.get_RedefinedElement();
+        return __INHERIT_Association.get_RedefinedElement();
     }
 
     @Override
     public Collection<Classifier_int> get_RedefinitionContext() {
-        return association.get_RedefinitionContext();
+        return __INHERIT_Association.get_RedefinitionContext();
     }
 
     @Override
     public Collection<Element_int> get_RelatedElement() {
-        return association.get_RelatedElement();
+        return __INHERIT_Association.get_RelatedElement();
     }
 
     @Override
     public CollaborationUse_int get_Representation() {
-        return association.get_Representation();
+        return __INHERIT_Association.get_Representation();
     }
 
     @Override
     public Collection<Substitution_int> get_Substitution() {
-        return association.get_Substitution();
+        return __INHERIT_Association.get_Substitution();
     }
 
     @Override
     public Collection<TemplateBinding_int> get_TemplateBinding() {
-        return association.get_TemplateBinding();
+        return __INHERIT_Association.get_TemplateBinding();
     }
 
     @Override
     public TemplateParameter_int get_TemplateParameter() {
-        return association.get_TemplateParameter();
+        return __INHERIT_Association.get_TemplateParameter();
     }
 
     @Override
     public Collection<UseCase_int> get_UseCase() {
-        return association.get_UseCase();
+        return __INHERIT_Association.get_UseCase();
     }
 
     @Override
     public VisibilityKind get_Visibility() {
-        return association.get_Visibility();
+        return __INHERIT_Association.get_Visibility();
     }
 
     /**
@@ -1040,7 +1040,7 @@ public class AssociationClass extends Class implements AssociationClass_int{
         // Both calls come after the local registration, so this map already holds the instance
         // while super and the association run.
         super.propaHeritage(name, instance);
-        association.propaHeritage(name, instance);
+        __INHERIT_Association.propaHeritage(name, instance);
     }
 
     /**
@@ -1050,137 +1050,137 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public void setAttribute(Collection<Property_int> oCLExpression) {
-        association.setAttribute(oCLExpression);
+        __INHERIT_Association.setAttribute(oCLExpression);
     }
 
     @Override
     public void setAttribute(Property_int oCLExpression) {
-        association.setAttribute(oCLExpression);
+        __INHERIT_Association.setAttribute(oCLExpression);
     }
 
     @Override
     public void setClientDependency(Collection<Dependency_int> oCLExpression) {
-        association.setClientDependency(oCLExpression);
+        __INHERIT_Association.setClientDependency(oCLExpression);
     }
 
     @Override
     public void setClientDependency(Dependency_int oCLExpression) {
-        association.setClientDependency(oCLExpression);
+        __INHERIT_Association.setClientDependency(oCLExpression);
     }
 
     @Override
     public void setCollaborationUse(Collection<CollaborationUse_int> oCLExpression) {
-        association.setCollaborationUse(oCLExpression);
+        __INHERIT_Association.setCollaborationUse(oCLExpression);
     }
 
     @Override
     public void setCollaborationUse(CollaborationUse_int oCLExpression) {
-        association.setCollaborationUse(oCLExpression);
+        __INHERIT_Association.setCollaborationUse(oCLExpression);
     }
 
     @Override
     public void setElementImport(Collection<ElementImport_int> oCLExpression) {
-        association.setElementImport(oCLExpression);
+        __INHERIT_Association.setElementImport(oCLExpression);
     }
 
     @Override
     public void setElementImport(ElementImport_int oCLExpression) {
-        association.setElementImport(oCLExpression);
+        __INHERIT_Association.setElementImport(oCLExpression);
     }
 
     @Override
     public void setEndType(Collection<Type_int> oCLExpression) {
-        association.setEndType(oCLExpression);
+        __INHERIT_Association.setEndType(oCLExpression);
     }
 
     @Override
     public void setEndType(Type_int oCLExpression) {
-        association.setEndType(oCLExpression);
+        __INHERIT_Association.setEndType(oCLExpression);
     }
 
     @Override
     public void setFeature(Collection<Feature_int> oCLExpression) {
-        association.setFeature(oCLExpression);
+        __INHERIT_Association.setFeature(oCLExpression);
     }
 
     @Override
     public void setFeature(Feature_int oCLExpression) {
-        association.setFeature(oCLExpression);
+        __INHERIT_Association.setFeature(oCLExpression);
     }
 
     @Override
     public void setGeneral(Collection<Classifier_int> oCLExpression) {
-        association.setGeneral(oCLExpression);
+        __INHERIT_Association.setGeneral(oCLExpression);
     }
 
     @Override
     public void setGeneral(Classifier_int oCLExpression) {
-        association.setGeneral(oCLExpression);
+        __INHERIT_Association.setGeneral(oCLExpression);
     }
 
     @Override
     public void setGeneralization(Collection<Generalization_int> oCLExpression) {
-        association.setGeneralization(oCLExpression);
+        __INHERIT_Association.setGeneralization(oCLExpression);
     }
 
     @Override
     public void setGeneralization(Generalization_int oCLExpression) {
-        association.setGeneralization(oCLExpression);
+        __INHERIT_Association.setGeneralization(oCLExpression);
     }
 
     @Override
     public void setImportedMember(Collection<PackageableElement_int> oCLExpression) {
-        association.setImportedMember(oCLExpression);
+        __INHERIT_Association.setImportedMember(oCLExpression);
     }
 
     @Override
     public void setImportedMember(PackageableElement_int oCLExpression) {
-        association.setImportedMember(oCLExpression);
+        __INHERIT_Association.setImportedMember(oCLExpression);
     }
 
     @Override
     public void setInheritedMember(Collection<NamedElement_int> oCLExpression) {
-        association.setInheritedMember(oCLExpression);
+        __INHERIT_Association.setInheritedMember(oCLExpression);
     }
 
     @Override
     public void setInheritedMember(NamedElement_int oCLExpression) {
-        association.setInheritedMember(oCLExpression);
+        __INHERIT_Association.setInheritedMember(oCLExpression);
     }
 
     @Override
     public void setIsAbstract(Boolean oCLExpression) {
-        association.setIsAbstract(oCLExpression);
+        __INHERIT_Association.setIsAbstract(oCLExpression);
     }
 
     @Override
     public void setIsDerived(Boolean oCLExpression) {
-        association.setIsDerived(oCLExpression);
+        __INHERIT_Association.setIsDerived(oCLExpression);
     }
 
     @Override
     public void setIsLeaf(Boolean oCLExpression) {
-        association.setIsLeaf(oCLExpression);
+        __INHERIT_Association.setIsLeaf(oCLExpression);
     }
 
     @Override
     public void setMember(Collection<NamedElement_int> oCLExpression) {
-        association.setMember(oCLExpression);
+        __INHERIT_Association.setMember(oCLExpression);
     }
 
     @Override
     public void setMember(NamedElement_int oCLExpression) {
-        association.setMember(oCLExpression);
+        __INHERIT_Association.setMember(oCLExpression);
     }
 
     @Override
     public void setMemberEnd(Collection<Property_int> oCLExpression) {
-        association.setMemberEnd(oCLExpression);
+        __INHERIT_Association.setMemberEnd(oCLExpression);
     }
 
     @Override
     public void setMemberEnd(Property_int oCLExpression) {
-        association.setMemberEnd(oCLExpression);
+        __INHERIT_Association.setMemberEnd(oCLExpression);
     }
 
     /**
@@ -1189,127 +1189,127 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public void setName(String oCLExpression) {
-        association.setName(oCLExpression);
+        __INHERIT_Association.setName(oCLExpression);
     }
 
     @Override
     public void setNameExpression(StringExpression_int oCLExpression) {
-        association.setNameExpression(oCLExpression);
+        __INHERIT_Association.setNameExpression(oCLExpression);
     }
 
     @Override
     public void setNamespace(Namespace_int oCLExpression) {
-        association.setNamespace(oCLExpression);
+        __INHERIT_Association.setNamespace(oCLExpression);
     }
 
     @Override
     public void setNavigableOwnedEnd(Collection<Property_int> oCLExpression) {
-        association.setNavigableOwnedEnd(oCLExpression);
+        __INHERIT_Association.setNavigableOwnedEnd(oCLExpression);
     }
 
     @Override
     public void setNavigableOwnedEnd(Property_int oCLExpression) {
-        association.setNavigableOwnedEnd(oCLExpression);
+        __INHERIT_Association.setNavigableOwnedEnd(oCLExpression);
     }
 
     @Override
     public void setOwnedComment(Collection<Comment_int> oCLExpression) {
-        association.setOwnedComment(oCLExpression);
+        __INHERIT_Association.setOwnedComment(oCLExpression);
     }
 
     @Override
     public void setOwnedComment(Comment_int oCLExpression) {
-        association.setOwnedComment(oCLExpression);
+        __INHERIT_Association.setOwnedComment(oCLExpression);
     }
 
     @Override
     public void setOwnedElement(Collection<Element_int> oCLExpression) {
-        association.setOwnedElement(oCLExpression);
+        __INHERIT_Association.setOwnedElement(oCLExpression);
     }
 
     @Override
     public void setOwnedElement(Element_int oCLExpression) {
-        association.setOwnedElement(oCLExpression);
+        __INHERIT_Association.setOwnedElement(oCLExpression);
     }
 
     @Override
     public void setOwnedEnd(Collection<Property_int> oCLExpression) {
-        association.setOwnedEnd(oCLExpression);
+        __INHERIT_Association.setOwnedEnd(oCLExpression);
     }
 
     @Override
     public void setOwnedEnd(Property_int oCLExpression) {
-        association.setOwnedEnd(oCLExpression);
+        __INHERIT_Association.setOwnedEnd(oCLExpression);
     }
 
     @Override
     public void setOwnedMember(Collection<NamedElement_int> oCLExpression) {
-        association.setOwnedMember(oCLExpression);
+        __INHERIT_Association.setOwnedMember(oCLExpression);
     }
 
     @Override
     public void setOwnedMember(NamedElement_int oCLExpression) {
-        association.setOwnedMember(oCLExpression);
+        __INHERIT_Association.setOwnedMember(oCLExpression);
     }
 
     @Override
     public void setOwnedRule(Collection<Constraint_int> oCLExpression) {
-        association.setOwnedRule(oCLExpression);
+        __INHERIT_Association.setOwnedRule(oCLExpression);
     }
 
     @Override
     public void setOwnedRule(Constraint_int oCLExpression) {
-        association.setOwnedRule(oCLExpression);
+        __INHERIT_Association.setOwnedRule(oCLExpression);
     }
 
     @Override
     public void setOwnedTemplateSignature(TemplateSignature_int oCLExpression) {
-        association.setOwnedTemplateSignature(oCLExpression);
+        __INHERIT_Association.setOwnedTemplateSignature(oCLExpression);
     }
 
     @Override
     public void setOwnedUseCase(Collection<UseCase_int> oCLExpression) {
-        association.setOwnedUseCase(oCLExpression);
+        __INHERIT_Association.setOwnedUseCase(oCLExpression);
     }
 
     @Override
     public void setOwnedUseCase(UseCase_int oCLExpression) {
-        association.setOwnedUseCase(oCLExpression);
+        __INHERIT_Association.setOwnedUseCase(oCLExpression);
     }
 
     @Override
     public void setOwner(Element_int oCLExpression) {
-        association.setOwner(oCLExpression);
+        __INHERIT_Association.setOwner(oCLExpression);
     }
 
     @Override
     public void setOwningTemplateParameter(TemplateParameter_int oCLExpression) {
-        association.setOwningTemplateParameter(oCLExpression);
+        __INHERIT_Association.setOwningTemplateParameter(oCLExpression);
     }
 
     @Override
     public void setPackage(Package_int oCLExpression) {
-        association.setPackage(oCLExpression);
+        __INHERIT_Association.setPackage(oCLExpression);
     }
 
     @Override
     public void setPackageImport(Collection<PackageImport_int> oCLExpression) {
-        association.setPackageImport(oCLExpression);
+        __INHERIT_Association.setPackageImport(oCLExpression);
     }
 
     @Override
     public void setPackageImport(PackageImport_int oCLExpression) {
-        association.setPackageImport(oCLExpression);
+        __INHERIT_Association.setPackageImport(oCLExpression);
     }
 
     @Override
     public void setPowertypeExtent(Collection<GeneralizationSet_int> oCLExpression) {
-        association.setPowertypeExtent(oCLExpression);
+        __INHERIT_Association.setPowertypeExtent(oCLExpression);
     }
 
     @Override
     public void setPowertypeExtent(GeneralizationSet_int oCLExpression) {
-        association.setPowertypeExtent(oCLExpression);
+        __INHERIT_Association.setPowertypeExtent(oCLExpression);
     }
 
     /**
@@ -1317,91 +1317,91 @@ public class AssociationClass extends Class implements AssociationClass_int{
      */
     @Override
     public void setQualifiedName(String oCLExpression) {
-        association.setQualifiedName(oCLExpression);
+        __INHERIT_Association.setQualifiedName(oCLExpression);
     }
 
     @Override
     public void setRedefinedClassifier(Collection<Classifier_int> oCLExpression) {
-        association.setRedefinedClassifier(oCLExpression);
+        __INHERIT_Association.setRedefinedClassifier(oCLExpression);
     }
 
     @Override
     public void setRedefinedClassifier(Classifier_int oCLExpression) {
-        association.setRedefinedClassifier(oCLExpression);
+        __INHERIT_Association.setRedefinedClassifier(oCLExpression);
     }
 
     @Override
     public void setRedefinedElement(Collection<RedefinableElement_int> oCLExpression) {
-        association.setRedefinedElement(oCLExpression);
+        __INHERIT_Association.setRedefinedElement(oCLExpression);
     }
 
     @Override
     public void setRedefinedElement(RedefinableElement_int oCLExpression) {
-        association.setRedefinedElement(oCLExpression);
+        __INHERIT_Association.setRedefinedElement(oCLExpression);
     }
 
     @Override
     public void setRedefinitionContext(Collection<Classifier_int> oCLExpression) {
-        association.setRedefinitionContext(oCLExpression);
+        __INHERIT_Association.setRedefinitionContext(oCLExpression);
     }
 
     @Override
     public void setRedefinitionContext(Classifier_int oCLExpression) {
-        association.setRedefinitionContext(oCLExpression);
+        __INHERIT_Association.setRedefinitionContext(oCLExpression);
     }
 
     @Override
     public void setRelatedElement(Collection<Element_int> oCLExpression) {
-        association.setRelatedElement(oCLExpression);
+        __INHERIT_Association.setRelatedElement(oCLExpression);
     }
 
     @Override
     public void setRelatedElement(Element_int oCLExpression) {
-        association.setRelatedElement(oCLExpression);
+        __INHERIT_Association.setRelatedElement(oCLExpression);
     }
 
     @Override
     public void setRepresentation(CollaborationUse_int oCLExpression) {
-        association.setRepresentation(oCLExpression);
+        __INHERIT_Association.setRepresentation(oCLExpression);
     }
 
     @Override
     public void setSubstitution(Collection<Substitution_int> oCLExpression) {
-        association.setSubstitution(oCLExpression);
+        __INHERIT_Association.setSubstitution(oCLExpression);
     }
 
     @Override
     public void setSubstitution(Substitution_int oCLExpression) {
-        association.setSubstitution(oCLExpression);
+        __INHERIT_Association.setSubstitution(oCLExpression);
     }
 
     @Override
     public void setTemplateBinding(Collection<TemplateBinding_int> oCLExpression) {
-        association.setTemplateBinding(oCLExpression);
+        __INHERIT_Association.setTemplateBinding(oCLExpression);
     }
 
     @Override
     public void setTemplateBinding(TemplateBinding_int oCLExpression) {
-        association.setTemplateBinding(oCLExpression);
+        __INHERIT_Association.setTemplateBinding(oCLExpression);
     }
 
     @Override
     public void setTemplateParameter(TemplateParameter_int oCLExpression) {
-        association.setTemplateParameter(oCLExpression);
+        __INHERIT_Association.setTemplateParameter(oCLExpression);
     }
 
     @Override
     public void setUseCase(Collection<UseCase_int> oCLExpression) {
-        association.setUseCase(oCLExpression);
+        __INHERIT_Association.setUseCase(oCLExpression);
     }
 
     @Override
     public void setUseCase(UseCase_int oCLExpression) {
-        association.setUseCase(oCLExpression);
+        __INHERIT_Association.setUseCase(oCLExpression);
     }
 
     @Override
     public void setVisibility(VisibilityKind oCLExpression) {
-        association.setVisibility(oCLExpression);
+        __INHERIT_Association.setVisibility(oCLExpression);
     }
 }

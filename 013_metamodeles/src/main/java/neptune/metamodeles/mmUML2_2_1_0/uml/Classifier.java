@@ -25,11 +25,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	 * The three delegates are created in the constructor with the same current instance as this
 	 * object, so back-references they set point at the same object.
 	 */
-	private Namespace namespace;
+	private Namespace __INHERIT_Namespace;
 
-	private RedefinableElement redefinableElement;
+	private RedefinableElement __INHERIT_RedefinableElement;
 
-	private Type type;
+	private Type __INHERIT_Type;
 
 	private Role<Collection<Property_int>> _attribute;
 
@@ -132,10 +132,10 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 
 		// All three delegates share this object's identifiant, provenance and current instance, so
 		// identifiant-based calls such as delete and propaHeritage reach the same entries in each.
-		type = new Type(identifiant, provenance, getInstanceCourante());
-		redefinableElement = new RedefinableElement(
+		__INHERIT_Type = new Type(identifiant, provenance, getInstanceCourante());
+		__INHERIT_RedefinableElement = new RedefinableElement(
 				identifiant, provenance, getInstanceCourante());
-		namespace = new Namespace(identifiant, provenance, getInstanceCourante());
+		__INHERIT_Namespace = new Namespace(identifiant, provenance, getInstanceCourante());
 
 	}
 
@@ -148,14 +148,14 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 		// Deletion then cascades to the superclass and to each delegate, so every level drops its
 		// own bookkeeping for the same identifiant.
 		super.delete(identifiant);
-		type.delete(identifiant);
-		redefinableElement.delete(identifiant);
-		namespace.delete(identifiant);
+		__INHERIT_Type.delete(identifiant);
+		__INHERIT_RedefinableElement.delete(identifiant);
+		__INHERIT_Namespace.delete(identifiant);
 	}
 
 	/**
 	 * Role metadata getters. Each one reads from this class's own Role for features declared here
-	 * and forwards to type, namespace or redefinableElement for inherited ones. Keep the choice of
+	 * and forwards to __INHERIT_Type, __INHERIT_Namespace or __INHERIT_RedefinableElement for inherited ones. Keep the choice of
 	 * delegate in step with the matching value getter further down.
 	 */
 	public String get_AggregationOuCompositionOuRienAttribute() {
@@ -163,7 +163,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienClientDependency() {
-		return type.get_AggregationOuCompositionOuRienClientDependency();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienClientDependency();
 	}
 
 	public String get_AggregationOuCompositionOuRienCollaborationUse() {
@@ -171,7 +171,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienElementImport() {
-		return namespace.get_AggregationOuCompositionOuRienElementImport();
+		return __INHERIT_Namespace.get_AggregationOuCompositionOuRienElementImport();
 	}
 
 	public String get_AggregationOuCompositionOuRienFeature() {
@@ -187,7 +187,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienImportedMember() {
-		return namespace.get_AggregationOuCompositionOuRienImportedMember();
+		return __INHERIT_Namespace.get_AggregationOuCompositionOuRienImportedMember();
 	}
 
 	public String get_AggregationOuCompositionOuRienInheritedMember() {
@@ -195,31 +195,31 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienMember() {
-		return namespace.get_AggregationOuCompositionOuRienMember();
+		return __INHERIT_Namespace.get_AggregationOuCompositionOuRienMember();
 	}
 
 	public String get_AggregationOuCompositionOuRienNameExpression() {
-		return type.get_AggregationOuCompositionOuRienNameExpression();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienNameExpression();
 	}
 
 	public String get_AggregationOuCompositionOuRienNamespace() {
-		return type.get_AggregationOuCompositionOuRienNamespace();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienNamespace();
 	}
 
 	public String get_AggregationOuCompositionOuRienOwnedComment() {
-		return type.get_AggregationOuCompositionOuRienOwnedComment();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienOwnedComment();
 	}
 
 	public String get_AggregationOuCompositionOuRienOwnedElement() {
-		return type.get_AggregationOuCompositionOuRienOwnedElement();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienOwnedElement();
 	}
 
 	public String get_AggregationOuCompositionOuRienOwnedMember() {
-		return namespace.get_AggregationOuCompositionOuRienOwnedMember();
+		return __INHERIT_Namespace.get_AggregationOuCompositionOuRienOwnedMember();
 	}
 
 	public String get_AggregationOuCompositionOuRienOwnedRule() {
-		return namespace.get_AggregationOuCompositionOuRienOwnedRule();
+		return __INHERIT_Namespace.get_AggregationOuCompositionOuRienOwnedRule();
 	}
 
 	public String get_AggregationOuCompositionOuRienOwnedUseCase() {
@@ -227,19 +227,19 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienOwner() {
-		return type.get_AggregationOuCompositionOuRienOwner();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienOwner();
 	}
 
 	public String get_AggregationOuCompositionOuRienOwningTemplateParameter() {
-		return type.get_AggregationOuCompositionOuRienOwningTemplateParameter();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienOwningTemplateParameter();
 	}
 
 	public String get_AggregationOuCompositionOuRienPackage() {
-		return type.get_AggregationOuCompositionOuRienPackage();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienPackage();
 	}
 
 	public String get_AggregationOuCompositionOuRienPackageImport() {
-		return namespace.get_AggregationOuCompositionOuRienPackageImport();
+		return __INHERIT_Namespace.get_AggregationOuCompositionOuRienPackageImport();
 	}
 
 	public String get_AggregationOuCompositionOuRienPowertypeExtent() {
@@ -251,12 +251,12 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienRedefinedElement() {
-		return redefinableElement
+		return __INHERIT_RedefinableElement
 				.get_AggregationOuCompositionOuRienRedefinedElement();
 	}
 
 	public String get_AggregationOuCompositionOuRienRedefinitionContext() {
-		return redefinableElement
+		return __INHERIT_RedefinableElement
 				.get_AggregationOuCompositionOuRienRedefinitionContext();
 	}
 
@@ -269,7 +269,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienTemplateParameter() {
-		return type.get_AggregationOuCompositionOuRienTemplateParameter();
+		return __INHERIT_Type.get_AggregationOuCompositionOuRienTemplateParameter();
 	}
 
 	public String get_AggregationOuCompositionOuRienUseCase() {
@@ -281,7 +281,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceClientDependency() {
-		return type.get_AssociationSourceClientDependency();
+		return __INHERIT_Type.get_AssociationSourceClientDependency();
 	}
 
 	public String get_AssociationSourceCollaborationUse() {
@@ -289,7 +289,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceElementImport() {
-		return namespace.get_AssociationSourceElementImport();
+		return __INHERIT_Namespace.get_AssociationSourceElementImport();
 	}
 
 	public String get_AssociationSourceFeature() {
@@ -305,7 +305,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceImportedMember() {
-		return namespace.get_AssociationSourceImportedMember();
+		return __INHERIT_Namespace.get_AssociationSourceImportedMember();
 	}
 
 	public String get_AssociationSourceInheritedMember() {
@@ -313,31 +313,31 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceMember() {
-		return namespace.get_AssociationSourceMember();
+		return __INHERIT_Namespace.get_AssociationSourceMember();
 	}
 
 	public String get_AssociationSourceNameExpression() {
-		return type.get_AssociationSourceNameExpression();
+		return __INHERIT_Type.get_AssociationSourceNameExpression();
 	}
 
 	public String get_AssociationSourceNamespace() {
-		return type.get_AssociationSourceNamespace();
+		return __INHERIT_Type.get_AssociationSourceNamespace();
 	}
 
 	public String get_AssociationSourceOwnedComment() {
-		return type.get_AssociationSourceOwnedComment();
+		return __INHERIT_Type.get_AssociationSourceOwnedComment();
 	}
 
 	public String get_AssociationSourceOwnedElement() {
-		return type.get_AssociationSourceOwnedElement();
+		return __INHERIT_Type.get_AssociationSourceOwnedElement();
 	}
 
 	public String get_AssociationSourceOwnedMember() {
-		return namespace.get_AssociationSourceOwnedMember();
+		return __INHERIT_Namespace.get_AssociationSourceOwnedMember();
 	}
 
 	public String get_AssociationSourceOwnedRule() {
-		return namespace.get_AssociationSourceOwnedRule();
+		return __INHERIT_Namespace.get_AssociationSourceOwnedRule();
 	}
 
 	public String get_AssociationSourceOwnedUseCase() {
@@ -345,19 +345,19 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceOwner() {
-		return type.get_AssociationSourceOwner();
+		return __INHERIT_Type.get_AssociationSourceOwner();
 	}
 
 	public String get_AssociationSourceOwningTemplateParameter() {
-		return type.get_AssociationSourceOwningTemplateParameter();
+		return __INHERIT_Type.get_AssociationSourceOwningTemplateParameter();
 	}
 
 	public String get_AssociationSourcePackage() {
-		return type.get_AssociationSourcePackage();
+		return __INHERIT_Type.get_AssociationSourcePackage();
 	}
 
 	public String get_AssociationSourcePackageImport() {
-		return namespace.get_AssociationSourcePackageImport();
+		return __INHERIT_Namespace.get_AssociationSourcePackageImport();
 	}
 
 	public String get_AssociationSourcePowertypeExtent() {
@@ -369,11 +369,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceRedefinedElement() {
-		return redefinableElement.get_AssociationSourceRedefinedElement();
+		return __INHERIT_RedefinableElement.get_AssociationSourceRedefinedElement();
 	}
 
 	public String get_AssociationSourceRedefinitionContext() {
-		return redefinableElement.get_AssociationSourceRedefinitionContext();
+		return __INHERIT_RedefinableElement.get_AssociationSourceRedefinitionContext();
 	}
 
 	public String get_AssociationSourceRepresentation() {
@@ -385,7 +385,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_AssociationSourceTemplateParameter() {
-		return type.get_AssociationSourceTemplateParameter();
+		return __INHERIT_Type.get_AssociationSourceTemplateParameter();
 	}
 
 	public String get_AssociationSourceUseCase() {
@@ -405,7 +405,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteClientDependency() {
-		return type.get_CardinaliteClientDependency();
+		return __INHERIT_Type.get_CardinaliteClientDependency();
 	}
 
 	public String get_CardinaliteCollaborationUse() {
@@ -413,7 +413,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteElementImport() {
-		return namespace.get_CardinaliteElementImport();
+		return __INHERIT_Namespace.get_CardinaliteElementImport();
 	}
 
 	public String get_CardinaliteFeature() {
@@ -429,7 +429,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteImportedMember() {
-		return namespace.get_CardinaliteImportedMember();
+		return __INHERIT_Namespace.get_CardinaliteImportedMember();
 	}
 
 	public String get_CardinaliteInheritedMember() {
@@ -437,31 +437,31 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteMember() {
-		return namespace.get_CardinaliteMember();
+		return __INHERIT_Namespace.get_CardinaliteMember();
 	}
 
 	public String get_CardinaliteNameExpression() {
-		return type.get_CardinaliteNameExpression();
+		return __INHERIT_Type.get_CardinaliteNameExpression();
 	}
 
 	public String get_CardinaliteNamespace() {
-		return type.get_CardinaliteNamespace();
+		return __INHERIT_Type.get_CardinaliteNamespace();
 	}
 
 	public String get_CardinaliteOwnedComment() {
-		return type.get_CardinaliteOwnedComment();
+		return __INHERIT_Type.get_CardinaliteOwnedComment();
 	}
 
 	public String get_CardinaliteOwnedElement() {
-		return type.get_CardinaliteOwnedElement();
+		return __INHERIT_Type.get_CardinaliteOwnedElement();
 	}
 
 	public String get_CardinaliteOwnedMember() {
-		return namespace.get_CardinaliteOwnedMember();
+		return __INHERIT_Namespace.get_CardinaliteOwnedMember();
 	}
 
 	public String get_CardinaliteOwnedRule() {
-		return namespace.get_CardinaliteOwnedRule();
+		return __INHERIT_Namespace.get_CardinaliteOwnedRule();
 	}
 
 	public String get_CardinaliteOwnedUseCase() {
@@ -469,19 +469,19 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteOwner() {
-		return type.get_CardinaliteOwner();
+		return __INHERIT_Type.get_CardinaliteOwner();
 	}
 
 	public String get_CardinaliteOwningTemplateParameter() {
-		return type.get_CardinaliteOwningTemplateParameter();
+		return __INHERIT_Type.get_CardinaliteOwningTemplateParameter();
 	}
 
 	public String get_CardinalitePackage() {
-		return type.get_CardinalitePackage();
+		return __INHERIT_Type.get_CardinalitePackage();
 	}
 
 	public String get_CardinalitePackageImport() {
-		return namespace.get_CardinalitePackageImport();
+		return __INHERIT_Namespace.get_CardinalitePackageImport();
 	}
 
 	public String get_CardinalitePowertypeExtent() {
@@ -493,11 +493,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteRedefinedElement() {
-		return redefinableElement.get_CardinaliteRedefinedElement();
+		return __INHERIT_RedefinableElement.get_CardinaliteRedefinedElement();
 	}
 
 	public String get_CardinaliteRedefinitionContext() {
-		return redefinableElement.get_CardinaliteRedefinitionContext();
+		return __INHERIT_RedefinableElement.get_CardinaliteRedefinitionContext();
 	}
 
 	public String get_CardinaliteRepresentation() {
@@ -509,7 +509,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_CardinaliteTemplateParameter() {
-		return type.get_CardinaliteTemplateParameter();
+		return __INHERIT_Type.get_CardinaliteTemplateParameter();
 	}
 
 	public String get_CardinaliteUseCase() {
@@ -517,7 +517,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Collection<Dependency_int> get_ClientDependency() {
-		return type.get_ClientDependency();
+		return __INHERIT_Type.get_ClientDependency();
 	}
 
 	public Collection<CollaborationUse_int> get_CollaborationUse() {
@@ -525,7 +525,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Collection<ElementImport_int> get_ElementImport() {
-		return namespace.get_ElementImport();
+		return __INHERIT_Namespace.get_ElementImport();
 	}
 
 	public Boolean get_EstClasseAssociationAttribute() {
@@ -533,7 +533,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationClientDependency() {
-		return type.get_EstClasseAssociationClientDependency();
+		return __INHERIT_Type.get_EstClasseAssociationClientDependency();
 	}
 
 	public Boolean get_EstClasseAssociationCollaborationUse() {
@@ -541,7 +541,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationElementImport() {
-		return namespace.get_EstClasseAssociationElementImport();
+		return __INHERIT_Namespace.get_EstClasseAssociationElementImport();
 	}
 
 	public Boolean get_EstClasseAssociationFeature() {
@@ -557,7 +557,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationImportedMember() {
-		return namespace.get_EstClasseAssociationImportedMember();
+		return __INHERIT_Namespace.get_EstClasseAssociationImportedMember();
 	}
 
 	public Boolean get_EstClasseAssociationInheritedMember() {
@@ -565,31 +565,31 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationMember() {
-		return namespace.get_EstClasseAssociationMember();
+		return __INHERIT_Namespace.get_EstClasseAssociationMember();
 	}
 
 	public Boolean get_EstClasseAssociationNameExpression() {
-		return type.get_EstClasseAssociationNameExpression();
+		return __INHERIT_Type.get_EstClasseAssociationNameExpression();
 	}
 
 	public Boolean get_EstClasseAssociationNamespace() {
-		return type.get_EstClasseAssociationNamespace();
+		return __INHERIT_Type.get_EstClasseAssociationNamespace();
 	}
 
 	public Boolean get_EstClasseAssociationOwnedComment() {
-		return type.get_EstClasseAssociationOwnedComment();
+		return __INHERIT_Type.get_EstClasseAssociationOwnedComment();
 	}
 
 	public Boolean get_EstClasseAssociationOwnedElement() {
-		return type.get_EstClasseAssociationOwnedElement();
+		return __INHERIT_Type.get_EstClasseAssociationOwnedElement();
 	}
 
 	public Boolean get_EstClasseAssociationOwnedMember() {
-		return namespace.get_EstClasseAssociationOwnedMember();
+		return __INHERIT_Namespace.get_EstClasseAssociationOwnedMember();
 	}
 
 	public Boolean get_EstClasseAssociationOwnedRule() {
-		return namespace.get_EstClasseAssociationOwnedRule();
+		return __INHERIT_Namespace.get_EstClasseAssociationOwnedRule();
 	}
 
 	public Boolean get_EstClasseAssociationOwnedUseCase() {
@@ -597,19 +597,19 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationOwner() {
-		return type.get_EstClasseAssociationOwner();
+		return __INHERIT_Type.get_EstClasseAssociationOwner();
 	}
 
 	public Boolean get_EstClasseAssociationOwningTemplateParameter() {
-		return type.get_EstClasseAssociationOwningTemplateParameter();
+		return __INHERIT_Type.get_EstClasseAssociationOwningTemplateParameter();
 	}
 
 	public Boolean get_EstClasseAssociationPackage() {
-		return type.get_EstClasseAssociationPackage();
+		return __INHERIT_Type.get_EstClasseAssociationPackage();
 	}
 
 	public Boolean get_EstClasseAssociationPackageImport() {
-		return namespace.get_EstClasseAssociationPackageImport();
+		return __INHERIT_Namespace.get_EstClasseAssociationPackageImport();
 	}
 
 	public Boolean get_EstClasseAssociationPowertypeExtent() {
@@ -621,12 +621,12 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationRedefinedElement() {
-		return redefinableElement
+		return __INHERIT_RedefinableElement
 				.get_EstClasseAssociationRedefinedElement();
 	}
 
 	public Boolean get_EstClasseAssociationRedefinitionContext() {
-		return redefinableElement
+		return __INHERIT_RedefinableElement
 				.get_EstClasseAssociationRedefinitionContext();
 	}
 
@@ -639,7 +639,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationTemplateParameter() {
-		return type.get_EstClasseAssociationTemplateParameter();
+		return __INHERIT_Type.get_EstClasseAssociationTemplateParameter();
 	}
 
 	public Boolean get_EstClasseAssociationUseCase() {
@@ -659,7 +659,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Collection<PackageableElement_int> get_ImportedMember() {
-		return namespace.get_ImportedMember();
+		return __INHERIT_Namespace.get_ImportedMember();
 	}
 
 	public Collection<NamedElement_int> get_InheritedMember() {
@@ -675,39 +675,39 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Boolean get_IsLeaf() {
-		return redefinableElement.get_IsLeaf();
+		return __INHERIT_RedefinableElement.get_IsLeaf();
 	}
 
 	public Collection<NamedElement_int> get_Member() {
-		return namespace.get_Member();
+		return __INHERIT_Namespace.get_Member();
 	}
 
 	public String get_Name() {
-		return type.get_Name();
+		return __INHERIT_Type.get_Name();
 	}
 
 	public StringExpression_int get_NameExpression() {
-		return type.get_NameExpression();
+		return __INHERIT_Type.get_NameExpression();
 	}
 
 	public Namespace_int get_Namespace() {
-		return type.get_Namespace();
+		return __INHERIT_Type.get_Namespace();
 	}
 
 	public Collection<Comment_int> get_OwnedComment() {
-		return type.get_OwnedComment();
+		return __INHERIT_Type.get_OwnedComment();
 	}
 
 	public Collection<Element_int> get_OwnedElement() {
-		return type.get_OwnedElement();
+		return __INHERIT_Type.get_OwnedElement();
 	}
 
 	public Collection<NamedElement_int> get_OwnedMember() {
-		return namespace.get_OwnedMember();
+		return __INHERIT_Namespace.get_OwnedMember();
 	}
 
 	public Collection<Constraint_int> get_OwnedRule() {
-		return namespace.get_OwnedRule();
+		return __INHERIT_Namespace.get_OwnedRule();
 	}
 
 	public Collection<UseCase_int> get_OwnedUseCase() {
@@ -715,19 +715,19 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Element_int get_Owner() {
-		return type.get_Owner();
+		return __INHERIT_Type.get_Owner();
 	}
 
 	public TemplateParameter_int get_OwningTemplateParameter() {
-		return type.get_OwningTemplateParameter();
+		return __INHERIT_Type.get_OwningTemplateParameter();
 	}
 
 	public Package_int get_Package() {
-		return type.get_Package();
+		return __INHERIT_Type.get_Package();
 	}
 
 	public Collection<PackageImport_int> get_PackageImport() {
-		return namespace.get_PackageImport();
+		return __INHERIT_Namespace.get_PackageImport();
 	}
 
 	public Collection<GeneralizationSet_int> get_PowertypeExtent() {
@@ -735,7 +735,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public String get_QualifiedName() {
-		return type.get_QualifiedName();
+		return __INHERIT_Type.get_QualifiedName();
 	}
 
 	public Collection<Classifier_int> get_RedefinedClassifier() {
@@ -743,11 +743,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public Collection<RedefinableElement_int> get_RedefinedElement() {
-		return redefinableElement.get_RedefinedElement();
+		return __INHERIT_RedefinableElement.get_RedefinedElement();
 	}
 
 	public Collection<Classifier_int> get_RedefinitionContext() {
-		return redefinableElement.get_RedefinitionContext();
+		return __INHERIT_RedefinableElement.get_RedefinitionContext();
 	}
 
 	public CollaborationUse_int get_Representation() {
@@ -759,7 +759,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public TemplateParameter_int get_TemplateParameter() {
-		return type.get_TemplateParameter();
+		return __INHERIT_Type.get_TemplateParameter();
 	}
 
 	public Collection<UseCase_int> get_UseCase() {
@@ -767,7 +767,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public VisibilityKind get_Visibility() {
-		return type.get_Visibility();
+		return __INHERIT_Type.get_Visibility();
 	}
 
 	/**
@@ -788,9 +788,9 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 
 		// The superclass and every delegate receive the same identifiant and invoque.
 		super.propaHeritage(identifiant, invoque);
-		type.propaHeritage(identifiant, invoque);
-		redefinableElement.propaHeritage(identifiant, invoque);
-		namespace.propaHeritage(identifiant, invoque);
+		__INHERIT_Type.propaHeritage(identifiant, invoque);
+		__INHERIT_RedefinableElement.propaHeritage(identifiant, invoque);
+		__INHERIT_Namespace.propaHeritage(identifiant, invoque);
 	}
 
 	/**
@@ -812,11 +812,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setClientDependency(Collection<Dependency_int> clientDependency) {
-		type.setClientDependency(clientDependency);
+		__INHERIT_Type.setClientDependency(clientDependency);
 	}
 
 	public void setClientDependency(Dependency_int clientDependency) {
-		type.setClientDependency(clientDependency);
+		__INHERIT_Type.setClientDependency(clientDependency);
 	}
 
 	public void setCollaborationUse(
@@ -831,11 +831,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setElementImport(Collection<ElementImport_int> elementImport) {
-		namespace.setElementImport(elementImport);
+		__INHERIT_Namespace.setElementImport(elementImport);
 	}
 
 	public void setElementImport(ElementImport_int elementImport) {
-		namespace.setElementImport(elementImport);
+		__INHERIT_Namespace.setElementImport(elementImport);
 	}
 
 	public void setFeature(Collection<Feature_int> feature) {
@@ -893,11 +893,11 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setImportedMember(Collection<PackageableElement_int> importedMember) {
-		namespace.setImportedMember(importedMember);
+		__INHERIT_Namespace.setImportedMember(importedMember);
 	}
 
 	public void setImportedMember(PackageableElement_int importedMember) {
-		namespace.setImportedMember(importedMember);
+		__INHERIT_Namespace.setImportedMember(importedMember);
 	}
 
 	public void setInheritedMember(Collection<NamedElement_int> inheritedMember) {
@@ -918,63 +918,63 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setIsLeaf(Boolean isLeaf) {
-		redefinableElement.setIsLeaf(isLeaf);
+		__INHERIT_RedefinableElement.setIsLeaf(isLeaf);
 	}
 
 	public void setMember(Collection<NamedElement_int> member) {
-		namespace.setMember(member);
+		__INHERIT_Namespace.setMember(member);
 	}
 
 	public void setMember(NamedElement_int member) {
-		namespace.setMember(member);
+		__INHERIT_Namespace.setMember(member);
 	}
 
 	public void setName(String name) {
-		type.setName(name);
+		__INHERIT_Type.setName(name);
 	}
 
 	public void setNameExpression(StringExpression_int nameExpression) {
-		type.setNameExpression(nameExpression);
+		__INHERIT_Type.setNameExpression(nameExpression);
 	}
 
 	/**
-	 * The parameter hides the namespace field. This forwards the argument to type; the namespace
+	 * This forwards the argument to __INHERIT_Type; the __INHERIT_Namespace
 	 * delegate is not touched.
 	 */
 	public void setNamespace(Namespace_int namespace) {
-		type.setNamespace(namespace);
+		__INHERIT_Type.setNamespace(namespace);
 	}
 
 	public void setOwnedComment(Collection<Comment_int> ownedComment) {
-		type.setOwnedComment(ownedComment);
+		__INHERIT_Type.setOwnedComment(ownedComment);
 	}
 
 	public void setOwnedComment(Comment_int ownedComment) {
-		type.setOwnedComment(ownedComment);
+		__INHERIT_Type.setOwnedComment(ownedComment);
 	}
 
 	public void setOwnedElement(Collection<Element_int> ownedElement) {
-		type.setOwnedElement(ownedElement);
+		__INHERIT_Type.setOwnedElement(ownedElement);
 	}
 
 	public void setOwnedElement(Element_int ownedElement) {
-		type.setOwnedElement(ownedElement);
+		__INHERIT_Type.setOwnedElement(ownedElement);
 	}
 
 	public void setOwnedMember(Collection<NamedElement_int> ownedMember) {
-		namespace.setOwnedMember(ownedMember);
+		__INHERIT_Namespace.setOwnedMember(ownedMember);
 	}
 
 	public void setOwnedMember(NamedElement_int ownedMember) {
-		namespace.setOwnedMember(ownedMember);
+		__INHERIT_Namespace.setOwnedMember(ownedMember);
 	}
 
 	public void setOwnedRule(Collection<Constraint_int> ownedRule) {
-		namespace.setOwnedRule(ownedRule);
+		__INHERIT_Namespace.setOwnedRule(ownedRule);
 	}
 
 	public void setOwnedRule(Constraint_int ownedRule) {
-		namespace.setOwnedRule(ownedRule);
+		__INHERIT_Namespace.setOwnedRule(ownedRule);
 	}
 
 	public void setOwnedUseCase(Collection<UseCase_int> ownedUseCase) {
@@ -988,27 +988,27 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setOwner(Element_int owner) {
-		type.setOwner(owner);
+		__INHERIT_Type.setOwner(owner);
 	}
 
 	public void setOwningTemplateParameter(
 			TemplateParameter_int owningTemplateParameter) {
-		type.setOwningTemplateParameter(owningTemplateParameter);
+		__INHERIT_Type.setOwningTemplateParameter(owningTemplateParameter);
 	}
 
 	/**
 	 * Named package1 because package is a reserved word.
 	 */
 	public void setPackage(Package_int package1) {
-		type.setPackage(package1);
+		__INHERIT_Type.setPackage(package1);
 	}
 
 	public void setPackageImport(Collection<PackageImport_int> packageImport) {
-		namespace.setPackageImport(packageImport);
+		__INHERIT_Namespace.setPackageImport(packageImport);
 	}
 
 	public void setPackageImport(PackageImport_int packageImport) {
-		namespace.setPackageImport(packageImport);
+		__INHERIT_Namespace.setPackageImport(packageImport);
 	}
 
 	public void setPowertypeExtent(
@@ -1033,7 +1033,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setQualifiedName(String qualifiedName) {
-		type.setQualifiedName(qualifiedName);
+		__INHERIT_Type.setQualifiedName(qualifiedName);
 	}
 
 	public void setRedefinedClassifier(
@@ -1049,20 +1049,20 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 
 	public void setRedefinedElement(
 			Collection<RedefinableElement_int> redefinedElement) {
-		redefinableElement.setRedefinedElement(redefinedElement);
+		__INHERIT_RedefinableElement.setRedefinedElement(redefinedElement);
 	}
 
 	public void setRedefinedElement(RedefinableElement_int redefinedElement) {
-		redefinableElement.setRedefinedElement(redefinedElement);
+		__INHERIT_RedefinableElement.setRedefinedElement(redefinedElement);
 	}
 
 	public void setRedefinitionContext(
 			Collection<Classifier_int> redefinitionContext) {
-		redefinableElement.setRedefinitionContext(redefinitionContext);
+		__INHERIT_RedefinableElement.setRedefinitionContext(redefinitionContext);
 	}
 
 	public void setRedefinitionContext(Classifier_int redefinitionContext) {
-		redefinableElement.setRedefinitionContext(redefinitionContext);
+		__INHERIT_RedefinableElement.setRedefinitionContext(redefinitionContext);
 	}
 
 	/**
@@ -1093,7 +1093,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setTemplateParameter(TemplateParameter_int templateParameter) {
-		type.setTemplateParameter(templateParameter);
+		__INHERIT_Type.setTemplateParameter(templateParameter);
 	}
 
 	public void setUseCase(Collection<UseCase_int> useCase) {
@@ -1116,7 +1116,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	}
 
 	public void setVisibility(VisibilityKind visibility) {
-		type.setVisibility(visibility);
+		__INHERIT_Type.setVisibility(visibility);
 	}
 
 }

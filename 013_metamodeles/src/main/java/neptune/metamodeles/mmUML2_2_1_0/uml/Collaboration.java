@@ -19,9 +19,9 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
    * The StructuredClassifier side of the inheritance. It is built in the constructor with the same
    * current instance as this object, and propaHeritage and delete keep it in step.
    */
-  private StructuredClassifier structuredClassifier;
+  private StructuredClassifier __INHERIT_StructuredClassifier;
   /**
-   * The only feature stored here rather than in structuredClassifier. All CollaborationRole
+   * The only feature stored here rather than in __INHERIT_StructuredClassifier. All CollaborationRole
    * getters and setters read and write this Role directly.
    */
   private Role<Collection<ConnectableElement_int>> collaborationRole;
@@ -52,7 +52,7 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
     // This runs after setInstanceCourante so that the held StructuredClassifier receives the
     // current instance chosen just above. Both sides of the inheritance then report the same one.
-    this.structuredClassifier = new StructuredClassifier(id, nomInstance, this.getInstanceCourante());
+    this.__INHERIT_StructuredClassifier = new StructuredClassifier(id, nomInstance, this.getInstanceCourante());
   }
 
   /**
@@ -68,21 +68,21 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
     super.delete(nomContexte);
 
     // suppression dans l'héritage
-    this.structuredClassifier.delete(nomContexte);
+    this.__INHERIT_StructuredClassifier.delete(nomContexte);
 	}
 
   /**
    * Like every getter below except the CollaborationRole ones, this passes straight through to
-   * structuredClassifier.
+   * __INHERIT_StructuredClassifier.
    */
   @Override
   public String get_AggregationOuCompositionOuRienAttribute() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienAttribute();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienAttribute();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienClientDependency() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienClientDependency();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienClientDependency();
   }
 
   /**
@@ -95,181 +95,181 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
   @Override
   public String get_AggregationOuCompositionOuRienCollaborationUse() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienCollaborationUse();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienCollaborationUse();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienElementImport() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienElementImport();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienElementImport();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienFeature() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienFeature();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienFeature();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienGeneral() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienGeneral();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienGeneral();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienGeneralization() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienGeneralization();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienGeneralization();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienImportedMember() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienImportedMember();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienImportedMember();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienInheritedMember() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienInheritedMember();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienInheritedMember();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienMember() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienMember();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienMember();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienNameExpression() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienNameExpression();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienNameExpression();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienNamespace() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienNamespace();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienNamespace();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedAttribute() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedAttribute();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedAttribute();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedComment() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedComment();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedComment();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedConnector() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedConnector();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedConnector();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedElement() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedElement();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedElement();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedMember() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedMember();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedMember();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedRule() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedRule();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedRule();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedTemplateSignature() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedTemplateSignature();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedTemplateSignature();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwnedUseCase() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwnedUseCase();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwnedUseCase();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwner() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwner();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwner();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienOwningTemplateParameter() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienOwningTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienOwningTemplateParameter();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienPackage() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienPackage();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienPackage();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienPackageImport() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienPackageImport();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienPackageImport();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienPart() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienPart();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienPart();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienPowertypeExtent() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienPowertypeExtent();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienPowertypeExtent();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienRedefinedClassifier() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienRedefinedClassifier();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienRedefinedClassifier();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienRedefinedElement() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienRedefinedElement();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienRedefinedElement();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienRedefinitionContext() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienRedefinitionContext();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienRedefinitionContext();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienRepresentation() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienRepresentation();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienRepresentation();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienRole() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienRole();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienRole();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienSubstitution() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienSubstitution();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienSubstitution();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienTemplateBinding() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienTemplateBinding();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienTemplateBinding();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienTemplateParameter() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienTemplateParameter();
   }
 
   @Override
   public String get_AggregationOuCompositionOuRienUseCase() {
-    return this.structuredClassifier.get_AggregationOuCompositionOuRienUseCase();
+    return this.__INHERIT_StructuredClassifier.get_AggregationOuCompositionOuRienUseCase();
   }
 
   /**
-   * Forwarded to structuredClassifier, as are all AssociationSource getters except
+   * Forwarded to __INHERIT_StructuredClassifier, as are all AssociationSource getters except
    * get_AssociationSourceCollaborationRole.
    */
   @Override
   public String get_AssociationSourceAttribute() {
-    return this.structuredClassifier.get_AssociationSourceAttribute();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceAttribute();
   }
 
   @Override
   public String get_AssociationSourceClientDependency() {
-    return this.structuredClassifier.get_AssociationSourceClientDependency();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceClientDependency();
   }
 
   @Override
@@ -279,186 +279,186 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
   @Override
   public String get_AssociationSourceCollaborationUse() {
-    return this.structuredClassifier.get_AssociationSourceCollaborationUse();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceCollaborationUse();
   }
 
   @Override
   public String get_AssociationSourceElementImport() {
-    return this.structuredClassifier.get_AssociationSourceElementImport();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceElementImport();
   }
 
   @Override
   public String get_AssociationSourceFeature() {
-    return this.structuredClassifier.get_AssociationSourceFeature();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceFeature();
   }
 
   @Override
   public String get_AssociationSourceGeneral() {
-    return this.structuredClassifier.get_AssociationSourceGeneral();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceGeneral();
   }
 
   @Override
   public String get_AssociationSourceGeneralization() {
-    return this.structuredClassifier.get_AssociationSourceGeneralization();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceGeneralization();
   }
 
   @Override
   public String get_AssociationSourceImportedMember() {
-    return this.structuredClassifier.get_AssociationSourceImportedMember();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceImportedMember();
   }
 
   @Override
   public String get_AssociationSourceInheritedMember() {
-    return this.structuredClassifier.get_AssociationSourceInheritedMember();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceInheritedMember();
   }
 
   @Override
   public String get_AssociationSourceMember() {
-    return this.structuredClassifier.get_AssociationSourceMember();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceMember();
   }
 
   @Override
   public String get_AssociationSourceNameExpression() {
-    return this.structuredClassifier.get_AssociationSourceNameExpression();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceNameExpression();
   }
 
   @Override
   public String get_AssociationSourceNamespace() {
-    return this.structuredClassifier.get_AssociationSourceNamespace();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceNamespace();
   }
 
   @Override
   public String get_AssociationSourceOwnedAttribute() {
-    return this.structuredClassifier.get_AssociationSourceOwnedAttribute();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedAttribute();
   }
 
   @Override
   public String get_AssociationSourceOwnedComment() {
-    return this.structuredClassifier.get_AssociationSourceOwnedComment();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedComment();
   }
 
   @Override
   public String get_AssociationSourceOwnedConnector() {
-    return this.structuredClassifier.get_AssociationSourceOwnedConnector();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedConnector();
   }
 
   @Override
   public String get_AssociationSourceOwnedElement() {
-    return this.structuredClassifier.get_AssociationSourceOwnedElement();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedElement();
   }
 
   @Override
   public String get_AssociationSourceOwnedMember() {
-    return this.structuredClassifier.get_AssociationSourceOwnedMember();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedMember();
   }
 
   @Override
   public String get_AssociationSourceOwnedRule() {
-    return this.structuredClassifier.get_AssociationSourceOwnedRule();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedRule();
   }
 
   @Override
   public String get_AssociationSourceOwnedTemplateSignature() {
-    return this.structuredClassifier.get_AssociationSourceOwnedTemplateSignature();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedTemplateSignature();
   }
 
   @Override
   public String get_AssociationSourceOwnedUseCase() {
-    return this.structuredClassifier.get_AssociationSourceOwnedUseCase();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwnedUseCase();
   }
 
   @Override
   public String get_AssociationSourceOwner() {
-    return this.structuredClassifier.get_AssociationSourceOwner();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwner();
   }
 
   @Override
   public String get_AssociationSourceOwningTemplateParameter() {
-    return this.structuredClassifier.get_AssociationSourceOwningTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceOwningTemplateParameter();
   }
 
   @Override
   public String get_AssociationSourcePackage() {
-    return this.structuredClassifier.get_AssociationSourcePackage();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourcePackage();
   }
 
   @Override
   public String get_AssociationSourcePackageImport() {
-    return this.structuredClassifier.get_AssociationSourcePackageImport();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourcePackageImport();
   }
 
   @Override
   public String get_AssociationSourcePart() {
-    return this.structuredClassifier.get_AssociationSourcePart();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourcePart();
   }
 
   @Override
   public String get_AssociationSourcePowertypeExtent() {
-    return this.structuredClassifier.get_AssociationSourcePowertypeExtent();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourcePowertypeExtent();
   }
 
   @Override
   public String get_AssociationSourceRedefinedClassifier() {
-    return this.structuredClassifier.get_AssociationSourceRedefinedClassifier();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceRedefinedClassifier();
   }
 
   @Override
   public String get_AssociationSourceRedefinedElement() {
-    return this.structuredClassifier.get_AssociationSourceRedefinedElement();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceRedefinedElement();
   }
 
   @Override
   public String get_AssociationSourceRedefinitionContext() {
-    return this.structuredClassifier.get_AssociationSourceRedefinitionContext();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceRedefinitionContext();
   }
 
   @Override
   public String get_AssociationSourceRepresentation() {
-    return this.structuredClassifier.get_AssociationSourceRepresentation();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceRepresentation();
   }
 
   @Override
   public String get_AssociationSourceRole() {
-    return this.structuredClassifier.get_AssociationSourceRole();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceRole();
   }
 
   @Override
   public String get_AssociationSourceSubstitution() {
-    return this.structuredClassifier.get_AssociationSourceSubstitution();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceSubstitution();
   }
 
   @Override
   public String get_AssociationSourceTemplateBinding() {
-    return this.structuredClassifier.get_AssociationSourceTemplateBinding();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceTemplateBinding();
   }
 
   @Override
   public String get_AssociationSourceTemplateParameter() {
-    return this.structuredClassifier.get_AssociationSourceTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceTemplateParameter();
   }
 
   @Override
   public String get_AssociationSourceUseCase() {
-    return this.structuredClassifier.get_AssociationSourceUseCase();
+    return this.__INHERIT_StructuredClassifier.get_AssociationSourceUseCase();
   }
 
   @Override
   public Collection<Property_int> get_Attribute() {
-    return this.structuredClassifier.get_Attribute();
+    return this.__INHERIT_StructuredClassifier.get_Attribute();
   }
 
   /**
-   * Forwarded to structuredClassifier, as are all Cardinalite getters except
+   * Forwarded to __INHERIT_StructuredClassifier, as are all Cardinalite getters except
    * get_CardinaliteCollaborationRole.
    */
   @Override
   public String get_CardinaliteAttribute() {
-    return this.structuredClassifier.get_CardinaliteAttribute();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteAttribute();
   }
 
   @Override
   public String get_CardinaliteClientDependency() {
-    return this.structuredClassifier.get_CardinaliteClientDependency();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteClientDependency();
   }
 
   @Override
@@ -468,172 +468,172 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
   @Override
   public String get_CardinaliteCollaborationUse() {
-    return this.structuredClassifier.get_CardinaliteCollaborationUse();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteCollaborationUse();
   }
 
   @Override
   public String get_CardinaliteElementImport() {
-    return this.structuredClassifier.get_CardinaliteElementImport();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteElementImport();
   }
 
   @Override
   public String get_CardinaliteFeature() {
-    return this.structuredClassifier.get_CardinaliteFeature();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteFeature();
   }
 
   @Override
   public String get_CardinaliteGeneral() {
-    return this.structuredClassifier.get_CardinaliteGeneral();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteGeneral();
   }
 
   @Override
   public String get_CardinaliteGeneralization() {
-    return this.structuredClassifier.get_CardinaliteGeneralization();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteGeneralization();
   }
 
   @Override
   public String get_CardinaliteImportedMember() {
-    return this.structuredClassifier.get_CardinaliteImportedMember();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteImportedMember();
   }
 
   @Override
   public String get_CardinaliteInheritedMember() {
-    return this.structuredClassifier.get_CardinaliteInheritedMember();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteInheritedMember();
   }
 
   @Override
   public String get_CardinaliteMember() {
-    return this.structuredClassifier.get_CardinaliteMember();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteMember();
   }
 
   @Override
   public String get_CardinaliteNameExpression() {
-    return this.structuredClassifier.get_CardinaliteNameExpression();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteNameExpression();
   }
 
   @Override
   public String get_CardinaliteNamespace() {
-    return this.structuredClassifier.get_CardinaliteNamespace();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteNamespace();
   }
 
   @Override
   public String get_CardinaliteOwnedAttribute() {
-    return this.structuredClassifier.get_CardinaliteOwnedAttribute();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedAttribute();
   }
 
   @Override
   public String get_CardinaliteOwnedComment() {
-    return this.structuredClassifier.get_CardinaliteOwnedComment();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedComment();
   }
 
   @Override
   public String get_CardinaliteOwnedConnector() {
-    return this.structuredClassifier.get_CardinaliteOwnedConnector();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedConnector();
   }
 
   @Override
   public String get_CardinaliteOwnedElement() {
-    return this.structuredClassifier.get_CardinaliteOwnedElement();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedElement();
   }
 
   @Override
   public String get_CardinaliteOwnedMember() {
-    return this.structuredClassifier.get_CardinaliteOwnedMember();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedMember();
   }
 
   @Override
   public String get_CardinaliteOwnedRule() {
-    return this.structuredClassifier.get_CardinaliteOwnedRule();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedRule();
   }
 
   @Override
   public String get_CardinaliteOwnedTemplateSignature() {
-    return this.structuredClassifier.get_CardinaliteOwnedTemplateSignature();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedTemplateSignature();
   }
 
   @Override
   public String get_CardinaliteOwnedUseCase() {
-    return this.structuredClassifier.get_CardinaliteOwnedUseCase();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwnedUseCase();
   }
 
   @Override
   public String get_CardinaliteOwner() {
-    return this.structuredClassifier.get_CardinaliteOwner();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwner();
   }
 
   @Override
   public String get_CardinaliteOwningTemplateParameter() {
-    return this.structuredClassifier.get_CardinaliteOwningTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteOwningTemplateParameter();
   }
 
   @Override
   public String get_CardinalitePackage() {
-    return this.structuredClassifier.get_CardinalitePackage();
+    return this.__INHERIT_StructuredClassifier.get_CardinalitePackage();
   }
 
   @Override
   public String get_CardinalitePackageImport() {
-    return this.structuredClassifier.get_CardinalitePackageImport();
+    return this.__INHERIT_StructuredClassifier.get_CardinalitePackageImport();
   }
 
   @Override
   public String get_CardinalitePart() {
-    return this.structuredClassifier.get_CardinalitePart();
+    return this.__INHERIT_StructuredClassifier.get_CardinalitePart();
   }
 
   @Override
   public String get_CardinalitePowertypeExtent() {
-    return this.structuredClassifier.get_CardinalitePowertypeExtent();
+    return this.__INHERIT_StructuredClassifier.get_CardinalitePowertypeExtent();
   }
 
   @Override
   public String get_CardinaliteRedefinedClassifier() {
-    return this.structuredClassifier.get_CardinaliteRedefinedClassifier();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteRedefinedClassifier();
   }
 
   @Override
   public String get_CardinaliteRedefinedElement() {
-    return this.structuredClassifier.get_CardinaliteRedefinedElement();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteRedefinedElement();
   }
 
   @Override
   public String get_CardinaliteRedefinitionContext() {
-    return this.structuredClassifier.get_CardinaliteRedefinitionContext();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteRedefinitionContext();
   }
 
   @Override
   public String get_CardinaliteRepresentation() {
-    return this.structuredClassifier.get_CardinaliteRepresentation();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteRepresentation();
   }
 
   @Override
   public String get_CardinaliteRole() {
-    return this.structuredClassifier.get_CardinaliteRole();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteRole();
   }
 
   @Override
   public String get_CardinaliteSubstitution() {
-    return this.structuredClassifier.get_CardinaliteSubstitution();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteSubstitution();
   }
 
   @Override
   public String get_CardinaliteTemplateBinding() {
-    return this.structuredClassifier.get_CardinaliteTemplateBinding();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteTemplateBinding();
   }
 
   @Override
   public String get_CardinaliteTemplateParameter() {
-    return this.structuredClassifier.get_CardinaliteTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteTemplateParameter();
   }
 
   @Override
   public String get_CardinaliteUseCase() {
-    return this.structuredClassifier.get_CardinaliteUseCase();
+    return this.__INHERIT_StructuredClassifier.get_CardinaliteUseCase();
   }
 
   @Override
   public Collection<Dependency_int> get_ClientDependency() {
-    return this.structuredClassifier.get_ClientDependency();
+    return this.__INHERIT_StructuredClassifier.get_ClientDependency();
   }
 
   /**
@@ -647,26 +647,26 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
   @Override
   public Collection<CollaborationUse_int> get_CollaborationUse() {
-    return this.structuredClassifier.get_CollaborationUse();
+    return this.__INHERIT_StructuredClassifier.get_CollaborationUse();
   }
 
   @Override
   public Collection<ElementImport_int> get_ElementImport() {
-    return this.structuredClassifier.get_ElementImport();
+    return this.__INHERIT_StructuredClassifier.get_ElementImport();
   }
 
   /**
-   * Forwarded to structuredClassifier, as are all EstClasseAssociation getters except
+   * Forwarded to __INHERIT_StructuredClassifier, as are all EstClasseAssociation getters except
    * get_EstClasseAssociationCollaborationRole.
    */
   @Override
   public Boolean get_EstClasseAssociationAttribute() {
-    return this.structuredClassifier.get_EstClasseAssociationAttribute();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationAttribute();
   }
 
   @Override
   public Boolean get_EstClasseAssociationClientDependency() {
-    return this.structuredClassifier.get_EstClasseAssociationClientDependency();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationClientDependency();
   }
 
   @Override
@@ -676,351 +676,351 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
   @Override
   public Boolean get_EstClasseAssociationCollaborationUse() {
-    return this.structuredClassifier.get_EstClasseAssociationCollaborationUse();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationCollaborationUse();
   }
 
   @Override
   public Boolean get_EstClasseAssociationElementImport() {
-    return this.structuredClassifier.get_EstClasseAssociationElementImport();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationElementImport();
   }
 
   @Override
   public Boolean get_EstClasseAssociationFeature() {
-    return this.structuredClassifier.get_EstClasseAssociationFeature();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationFeature();
   }
 
   @Override
   public Boolean get_EstClasseAssociationGeneral() {
-    return this.structuredClassifier.get_EstClasseAssociationGeneral();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationGeneral();
   }
 
   @Override
   public Boolean get_EstClasseAssociationGeneralization() {
-    return this.structuredClassifier.get_EstClasseAssociationGeneralization();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationGeneralization();
   }
 
   @Override
   public Boolean get_EstClasseAssociationImportedMember() {
-    return this.structuredClassifier.get_EstClasseAssociationImportedMember();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationImportedMember();
   }
 
   @Override
   public Boolean get_EstClasseAssociationInheritedMember() {
-    return this.structuredClassifier.get_EstClasseAssociationInheritedMember();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationInheritedMember();
   }
 
   @Override
   public Boolean get_EstClasseAssociationMember() {
-    return this.structuredClassifier.get_EstClasseAssociationMember();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationMember();
   }
 
   @Override
   public Boolean get_EstClasseAssociationNameExpression() {
-    return this.structuredClassifier.get_EstClasseAssociationNameExpression();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationNameExpression();
   }
 
   @Override
   public Boolean get_EstClasseAssociationNamespace() {
-    return this.structuredClassifier.get_EstClasseAssociationNamespace();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationNamespace();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedAttribute() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedAttribute();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedAttribute();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedComment() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedComment();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedComment();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedConnector() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedConnector();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedConnector();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedElement() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedElement();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedElement();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedMember() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedMember();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedMember();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedRule() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedRule();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedRule();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedTemplateSignature() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedTemplateSignature();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedTemplateSignature();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwnedUseCase() {
-    return this.structuredClassifier.get_EstClasseAssociationOwnedUseCase();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwnedUseCase();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwner() {
-    return this.structuredClassifier.get_EstClasseAssociationOwner();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwner();
   }
 
   @Override
   public Boolean get_EstClasseAssociationOwningTemplateParameter() {
-    return this.structuredClassifier.get_EstClasseAssociationOwningTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationOwningTemplateParameter();
   }
 
   @Override
   public Boolean get_EstClasseAssociationPackage() {
-    return this.structuredClassifier.get_EstClasseAssociationPackage();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationPackage();
   }
 
   @Override
   public Boolean get_EstClasseAssociationPackageImport() {
-    return this.structuredClassifier.get_EstClasseAssociationPackageImport();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationPackageImport();
   }
 
   @Override
   public Boolean get_EstClasseAssociationPart() {
-    return this.structuredClassifier.get_EstClasseAssociationPart();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationPart();
   }
 
   @Override
   public Boolean get_EstClasseAssociationPowertypeExtent() {
-    return this.structuredClassifier.get_EstClasseAssociationPowertypeExtent();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationPowertypeExtent();
   }
 
   @Override
   public Boolean get_EstClasseAssociationRedefinedClassifier() {
-    return this.structuredClassifier.get_EstClasseAssociationRedefinedClassifier();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationRedefinedClassifier();
   }
 
   @Override
   public Boolean get_EstClasseAssociationRedefinedElement() {
-    return this.structuredClassifier.get_EstClasseAssociationRedefinedElement();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationRedefinedElement();
   }
 
   @Override
   public Boolean get_EstClasseAssociationRedefinitionContext() {
-    return this.structuredClassifier.get_EstClasseAssociationRedefinitionContext();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationRedefinitionContext();
   }
 
   @Override
   public Boolean get_EstClasseAssociationRepresentation() {
-    return this.structuredClassifier.get_EstClasseAssociationRepresentation();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationRepresentation();
   }
 
   @Override
   public Boolean get_EstClasseAssociationRole() {
-    return this.structuredClassifier.get_EstClasseAssociationRole();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationRole();
   }
 
   @Override
   public Boolean get_EstClasseAssociationSubstitution() {
-    return this.structuredClassifier.get_EstClasseAssociationSubstitution();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationSubstitution();
   }
 
   @Override
   public Boolean get_EstClasseAssociationTemplateBinding() {
-    return this.structuredClassifier.get_EstClasseAssociationTemplateBinding();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationTemplateBinding();
   }
 
   @Override
   public Boolean get_EstClasseAssociationTemplateParameter() {
-    return this.structuredClassifier.get_EstClasseAssociationTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationTemplateParameter();
   }
 
   @Override
   public Boolean get_EstClasseAssociationUseCase() {
-    return this.structuredClassifier.get_EstClasseAssociationUseCase();
+    return this.__INHERIT_StructuredClassifier.get_EstClasseAssociationUseCase();
   }
 
   @Override
   public Collection<Feature_int> get_Feature() {
-    return this.structuredClassifier.get_Feature();
+    return this.__INHERIT_StructuredClassifier.get_Feature();
   }
 
   @Override
   public Collection<Classifier_int> get_General() {
-    return this.structuredClassifier.get_General();
+    return this.__INHERIT_StructuredClassifier.get_General();
   }
 
   @Override
   public Collection<Generalization_int> get_Generalization() {
-    return this.structuredClassifier.get_Generalization();
+    return this.__INHERIT_StructuredClassifier.get_Generalization();
   }
 
   @Override
   public Collection<PackageableElement_int> get_ImportedMember() {
-    return this.structuredClassifier.get_ImportedMember();
+    return this.__INHERIT_StructuredClassifier.get_ImportedMember();
   }
 
   @Override
   public Collection<NamedElement_int> get_InheritedMember() {
-    return this.structuredClassifier.get_InheritedMember();
+    return this.__INHERIT_StructuredClassifier.get_InheritedMember();
   }
 
   @Override
   public Boolean get_IsAbstract() {
-    return this.structuredClassifier.get_IsAbstract();
+    return this.__INHERIT_StructuredClassifier.get_IsAbstract();
   }
 
   @Override
   public Boolean get_IsLeaf() {
-    return this.structuredClassifier.get_IsLeaf();
+    return this.__INHERIT_StructuredClassifier.get_IsLeaf();
   }
 
   @Override
   public Collection<NamedElement_int> get_Member() {
-    return this.structuredClassifier.get_Member();
+    return this.__INHERIT_StructuredClassifier.get_Member();
   }
 
   /**
    * Name, qualified name and visibility also live in the delegate. setName followed by get_Name
-   * therefore goes through structuredClassifier both ways.
+   * therefore goes through __INHERIT_StructuredClassifier both ways.
    */
   @Override
   public String get_Name() {
-    return this.structuredClassifier.get_Name();
+    return this.__INHERIT_StructuredClassifier.get_Name();
   }
 
   @Override
   public StringExpression_int get_NameExpression() {
-    return this.structuredClassifier.get_NameExpression();
+    return this.__INHERIT_StructuredClassifier.get_NameExpression();
   }
 
   @Override
   public Namespace_int get_Namespace() {
-    return this.structuredClassifier.get_Namespace();
+    return this.__INHERIT_StructuredClassifier.get_Namespace();
   }
 
   @Override
   public Collection<Property_int> get_OwnedAttribute() {
-    return this.structuredClassifier.get_OwnedAttribute();
+    return this.__INHERIT_StructuredClassifier.get_OwnedAttribute();
   }
 
   @Override
   public Collection<Comment_int> get_OwnedComment() {
-    return this.structuredClassifier.get_OwnedComment();
+    return this.__INHERIT_StructuredClassifier.get_OwnedComment();
   }
 
   @Override
   public Collection<Connector_int> get_OwnedConnector() {
-    return this.structuredClassifier.get_OwnedConnector();
+    return this.__INHERIT_StructuredClassifier.get_OwnedConnector();
   }
 
   @Override
   public Collection<Element_int> get_OwnedElement() {
-    return this.structuredClassifier.get_OwnedElement();
+    return this.__INHERIT_StructuredClassifier.get_OwnedElement();
   }
 
   @Override
   public Collection<NamedElement_int> get_OwnedMember() {
-    return this.structuredClassifier.get_OwnedMember();
+    return this.__INHERIT_StructuredClassifier.get_OwnedMember();
   }
 
   @Override
   public Collection<Constraint_int> get_OwnedRule() {
-    return this.structuredClassifier.get_OwnedRule();
+    return this.__INHERIT_StructuredClassifier.get_OwnedRule();
   }
 
   @Override
   public TemplateSignature_int get_OwnedTemplateSignature() {
-    return this.structuredClassifier.get_OwnedTemplateSignature();
+    return this.__INHERIT_StructuredClassifier.get_OwnedTemplateSignature();
   }
 
   @Override
   public Collection<UseCase_int> get_OwnedUseCase() {
-    return this.structuredClassifier.get_OwnedUseCase();
+    return this.__INHERIT_StructuredClassifier.get_OwnedUseCase();
   }
 
   @Override
   public Element_int get_Owner() {
-    return this.structuredClassifier.get_Owner();
+    return this.__INHERIT_StructuredClassifier.get_Owner();
   }
 
   @Override
   public TemplateParameter_int get_OwningTemplateParameter() {
-    return this.structuredClassifier.get_OwningTemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_OwningTemplateParameter();
   }
 
   @Override
   public Package_int get_Package() {
-    return this.structuredClassifier.get_Package();
+    return this.__INHERIT_StructuredClassifier.get_Package();
   }
 
   @Override
   public Collection<PackageImport_int> get_PackageImport() {
-    return this.structuredClassifier.get_PackageImport();
+    return this.__INHERIT_StructuredClassifier.get_PackageImport();
   }
 
   @Override
   public Collection<Property_int> get_Part() {
-    return this.structuredClassifier.get_Part();
+    return this.__INHERIT_StructuredClassifier.get_Part();
   }
 
   @Override
   public Collection<GeneralizationSet_int> get_PowertypeExtent() {
-    return this.structuredClassifier.get_PowertypeExtent();
+    return this.__INHERIT_StructuredClassifier.get_PowertypeExtent();
   }
 
   @Override
   public String get_QualifiedName() {
-    return this.structuredClassifier.get_QualifiedName();
+    return this.__INHERIT_StructuredClassifier.get_QualifiedName();
   }
 
   @Override
   public Collection<Classifier_int> get_RedefinedClassifier() {
-    return this.structuredClassifier.get_RedefinedClassifier();
+    return this.__INHERIT_StructuredClassifier.get_RedefinedClassifier();
   }
 
   @Override
   public Collection<RedefinableElement_int> get_RedefinedElement() {
-    return this.structuredClassifier.get_RedefinedElement();
+    return this.__INHERIT_StructuredClassifier.get_RedefinedElement();
   }
 
   @Override
   public Collection<Classifier_int> get_RedefinitionContext() {
-    return this.structuredClassifier.get_RedefinitionContext();
+    return this.__INHERIT_StructuredClassifier.get_RedefinitionContext();
   }
 
   @Override
   public CollaborationUse_int get_Representation() {
-    return this.structuredClassifier.get_Representation();
+    return this.__INHERIT_StructuredClassifier.get_Representation();
   }
 
   @Override
   public Collection<ConnectableElement_int> get_Role() {
-    return this.structuredClassifier.get_Role();
+    return this.__INHERIT_StructuredClassifier.get_Role();
   }
 
   @Override
   public Collection<Substitution_int> get_Substitution() {
-    return this.structuredClassifier.get_Substitution();
+    return this.__INHERIT_StructuredClassifier.get_Substitution();
   }
 
   @Override
   public Collection<TemplateBinding_int> get_TemplateBinding() {
-    return this.structuredClassifier.get_TemplateBinding();
+    return this.__INHERIT_StructuredClassifier.get_TemplateBinding();
   }
 
   @Override
   public TemplateParameter_int get_TemplateParameter() {
-    return this.structuredClassifier.get_TemplateParameter();
+    return this.__INHERIT_StructuredClassifier.get_TemplateParameter();
   }
 
   @Override
   public Collection<UseCase_int> get_UseCase() {
-    return this.structuredClassifier.get_UseCase();
+    return this.__INHERIT_StructuredClassifier.get_UseCase();
   }
 
   @Override
   public VisibilityKind get_Visibility() {
-    return this.structuredClassifier.get_Visibility();
+    return this.__INHERIT_StructuredClassifier.get_Visibility();
   }
 
   /**
@@ -1047,31 +1047,31 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
     super.propaHeritage(nomContexte, proprietaire);
     // The superclass goes first and the delegate second. delete tears down in the same order after
     // removing the instance.
-    this.structuredClassifier.propaHeritage(nomContexte, proprietaire);
+    this.__INHERIT_StructuredClassifier.propaHeritage(nomContexte, proprietaire);
   }
 
   /**
-   * Setters, like getters, go to structuredClassifier except setCollaborationRole. Both the
+   * Setters, like getters, go to __INHERIT_StructuredClassifier except setCollaborationRole. Both the
    * collection and the single-element overloads are forwarded unchanged.
    */
   @Override
   public void setAttribute(Collection<Property_int> attribute) {
-    this.structuredClassifier.setAttribute(attribute);
+    this.__INHERIT_StructuredClassifier.setAttribute(attribute);
   }
 
   @Override
   public void setAttribute(Property_int attribute) {
-    this.structuredClassifier.setAttribute(attribute);
+    this.__INHERIT_StructuredClassifier.setAttribute(attribute);
   }
 
   @Override
   public void setClientDependency(Collection<Dependency_int> clientDependency) {
-    this.structuredClassifier.setClientDependency(clientDependency);
+    this.__INHERIT_StructuredClassifier.setClientDependency(clientDependency);
   }
 
   @Override
   public void setClientDependency(Dependency_int clientDependency) {
-    this.structuredClassifier.setClientDependency(clientDependency);
+    this.__INHERIT_StructuredClassifier.setClientDependency(clientDependency);
   }
 
   /**
@@ -1096,317 +1096,317 @@ public class Collaboration extends BehavioredClassifier implements Collaboration
 
   @Override
   public void setCollaborationUse(Collection<CollaborationUse_int> collaborationUse) {
-    this.structuredClassifier.setCollaborationUse(collaborationUse);
+    this.__INHERIT_StructuredClassifier.setCollaborationUse(collaborationUse);
   }
 
   @Override
   public void setCollaborationUse(CollaborationUse_int collaborationUse) {
-    this.structuredClassifier.setCollaborationUse(collaborationUse);
+    this.__INHERIT_StructuredClassifier.setCollaborationUse(collaborationUse);
   }
 
   @Override
   public void setElementImport(Collection<ElementImport_int> elementImport) {
-    this.structuredClassifier.setElementImport(elementImport);
+    this.__INHERIT_StructuredClassifier.setElementImport(elementImport);
   }
 
   @Override
   public void setElementImport(ElementImport_int elementImport) {
-    this.structuredClassifier.setElementImport(elementImport);
+    this.__INHERIT_StructuredClassifier.setElementImport(elementImport);
   }
 
   @Override
   public void setFeature(Collection<Feature_int> feature) {
-    this.structuredClassifier.setFeature(feature);
+    this.__INHERIT_StructuredClassifier.setFeature(feature);
   }
 
   @Override
   public void setFeature(Feature_int feature) {
-    this.structuredClassifier.setFeature(feature);
+    this.__INHERIT_StructuredClassifier.setFeature(feature);
   }
 
   @Override
   public void setGeneral(Collection<Classifier_int> general) {
-    this.structuredClassifier.setGeneral(general);
+    this.__INHERIT_StructuredClassifier.setGeneral(general);
   }
 
   @Override
   public void setGeneral(Classifier_int general) {
-    this.structuredClassifier.setGeneral(general);
+    this.__INHERIT_StructuredClassifier.setGeneral(general);
   }
 
   @Override
   public void setGeneralization(Collection<Generalization_int> generalization) {
-    this.structuredClassifier.setGeneralization(generalization);
+    this.__INHERIT_StructuredClassifier.setGeneralization(generalization);
   }
 
   @Override
   public void setGeneralization(Generalization_int generalization) {
-    this.structuredClassifier.setGeneralization(generalization);
+    this.__INHERIT_StructuredClassifier.setGeneralization(generalization);
   }
 
   @Override
   public void setImportedMember(Collection<PackageableElement_int> importedMember) {
-    this.structuredClassifier.setImportedMember(importedMember);
+    this.__INHERIT_StructuredClassifier.setImportedMember(importedMember);
   }
 
   @Override
   public void setImportedMember(PackageableElement_int importedMember) {
-    this.structuredClassifier.setImportedMember(importedMember);
+    this.__INHERIT_StructuredClassifier.setImportedMember(importedMember);
   }
 
   @Override
   public void setInheritedMember(Collection<NamedElement_int> inheritedMember) {
-    this.structuredClassifier.setInheritedMember(inheritedMember);
+    this.__INHERIT_StructuredClassifier.setInheritedMember(inheritedMember);
   }
 
   @Override
   public void setInheritedMember(NamedElement_int inheritedMember) {
-    this.structuredClassifier.setInheritedMember(inheritedMember);
+    this.__INHERIT_StructuredClassifier.setInheritedMember(inheritedMember);
   }
 
   @Override
   public void setIsAbstract(Boolean isAbstract) {
-    this.structuredClassifier.setIsAbstract(isAbstract);
+    this.__INHERIT_StructuredClassifier.setIsAbstract(isAbstract);
   }
 
   @Override
   public void setIsLeaf(Boolean isLeaf) {
-    this.structuredClassifier.setIsLeaf(isLeaf);
+    this.__INHERIT_StructuredClassifier.setIsLeaf(isLeaf);
   }
 
   @Override
   public void setMember(Collection<NamedElement_int> member) {
-    this.structuredClassifier.setMember(member);
+    this.__INHERIT_StructuredClassifier.setMember(member);
   }
 
   @Override
   public void setMember(NamedElement_int member) {
-    this.structuredClassifier.setMember(member);
+    this.__INHERIT_StructuredClassifier.setMember(member);
   }
 
   @Override
   public void setName(String name) {
-    this.structuredClassifier.setName(name);
+    this.__INHERIT_StructuredClassifier.setName(name);
   }
 
   @Override
   public void setNameExpression(StringExpression_int nameExpression) {
-    this.structuredClassifier.setNameExpression(nameExpression);
+    this.__INHERIT_StructuredClassifier.setNameExpression(nameExpression);
   }
 
   @Override
   public void setNamespace(Namespace_int namespace) {
-    this.structuredClassifier.setNamespace(namespace);
+    this.__INHERIT_StructuredClassifier.setNamespace(namespace);
   }
 
   @Override
   public void setOwnedAttribute(Collection<Property_int> ownedAttribute) {
-    this.structuredClassifier.setOwnedAttribute(ownedAttribute);
+    this.__INHERIT_StructuredClassifier.setOwnedAttribute(ownedAttribute);
   }
 
   @Override
   public void setOwnedAttribute(Property_int ownedAttribute) {
-    this.structuredClassifier.setOwnedAttribute(ownedAttribute);
+    this.__INHERIT_StructuredClassifier.setOwnedAttribute(ownedAttribute);
   }
 
   @Override
   public void setOwnedComment(Collection<Comment_int> ownedComment) {
-    this.structuredClassifier.setOwnedComment(ownedComment);
+    this.__INHERIT_StructuredClassifier.setOwnedComment(ownedComment);
   }
 
   @Override
   public void setOwnedComment(Comment_int ownedComment) {
-    this.structuredClassifier.setOwnedComment(ownedComment);
+    this.__INHERIT_StructuredClassifier.setOwnedComment(ownedComment);
   }
 
   @Override
   public void setOwnedConnector(Collection<Connector_int> ownedConnector) {
-    this.structuredClassifier.setOwnedConnector(ownedConnector);
+    this.__INHERIT_StructuredClassifier.setOwnedConnector(ownedConnector);
   }
 
   @Override
   public void setOwnedConnector(Connector_int ownedConnector) {
-    this.structuredClassifier.setOwnedConnector(ownedConnector);
+    this.__INHERIT_StructuredClassifier.setOwnedConnector(ownedConnector);
   }
 
   @Override
   public void setOwnedElement(Collection<Element_int> ownedElement) {
-    this.structuredClassifier.setOwnedElement(ownedElement);
+    this.__INHERIT_StructuredClassifier.setOwnedElement(ownedElement);
   }
 
   @Override
   public void setOwnedElement(Element_int ownedElement) {
-    this.structuredClassifier.setOwnedElement(ownedElement);
+    this.__INHERIT_StructuredClassifier.setOwnedElement(ownedElement);
   }
 
   @Override
   public void setOwnedMember(Collection<NamedElement_int> ownedMember) {
-    this.structuredClassifier.setOwnedMember(ownedMember);
+    this.__INHERIT_StructuredClassifier.setOwnedMember(ownedMember);
   }
 
   @Override
   public void setOwnedMember(NamedElement_int ownedMember) {
-    this.structuredClassifier.setOwnedMember(ownedMember);
+    this.__INHERIT_StructuredClassifier.setOwnedMember(ownedMember);
   }
 
   @Override
   public void setOwnedRule(Collection<Constraint_int> ownedRule) {
-    this.structuredClassifier.setOwnedRule(ownedRule);
+    this.__INHERIT_StructuredClassifier.setOwnedRule(ownedRule);
   }
 
   @Override
   public void setOwnedRule(Constraint_int ownedRule) {
-    this.structuredClassifier.setOwnedRule(ownedRule);
+    this.__INHERIT_StructuredClassifier.setOwnedRule(ownedRule);
   }
 
   @Override
   public void setOwnedTemplateSignature(TemplateSignature_int ownedTemplateSignature) {
-    this.structuredClassifier.setOwnedTemplateSignature(ownedTemplateSignature);
+    this.__INHERIT_StructuredClassifier.setOwnedTemplateSignature(ownedTemplateSignature);
   }
 
   @Override
   public void setOwnedUseCase(Collection<UseCase_int> ownedUseCase) {
-    this.structuredClassifier.setOwnedUseCase(ownedUseCase);
+    this.__INHERIT_StructuredClassifier.setOwnedUseCase(ownedUseCase);
   }
 
   @Override
   public void setOwnedUseCase(UseCase_int ownedUseCase) {
-    this.structuredClassifier.setOwnedUseCase(ownedUseCase);
+    this.__INHERIT_StructuredClassifier.setOwnedUseCase(ownedUseCase);
   }
 
   @Override
   public void setOwner(Element_int owner) {
-    this.structuredClassifier.setOwner(owner);
+    this.__INHERIT_StructuredClassifier.setOwner(owner);
   }
 
   @Override
   public void setOwningTemplateParameter(TemplateParameter_int owningTemplateParameter) {
-    this.structuredClassifier.setOwningTemplateParameter(owningTemplateParameter);
+    this.__INHERIT_StructuredClassifier.setOwningTemplateParameter(owningTemplateParameter);
   }
 
   @Override
   public void setPackage(Package_int toPackage) {
-    this.structuredClassifier.setPackage(toPackage);
+    this.__INHERIT_StructuredClassifier.setPackage(toPackage);
   }
 
   @Override
   public void setPackageImport(Collection<PackageImport_int> packageImport) {
-    this.structuredClassifier.setPackageImport(packageImport);
+    this.__INHERIT_StructuredClassifier.setPackageImport(packageImport);
   }
 
   @Override
   public void setPackageImport(PackageImport_int packageImport) {
-    this.structuredClassifier.setPackageImport(packageImport);
+    this.__INHERIT_StructuredClassifier.setPackageImport(packageImport);
   }
 
   @Override
   public void setPart(Collection<Property_int> part) {
-    this.structuredClassifier.setPart(part);
+    this.__INHERIT_StructuredClassifier.setPart(part);
   }
 
   @Override
   public void setPart(Property_int part) {
-    this.structuredClassifier.setPart(part);
+    this.__INHERIT_StructuredClassifier.setPart(part);
   }
 
   @Override
   public void setPowertypeExtent(Collection<GeneralizationSet_int> powertypeExtent) {
-    this.structuredClassifier.setPowertypeExtent(powertypeExtent);
+    this.__INHERIT_StructuredClassifier.setPowertypeExtent(powertypeExtent);
   }
 
   @Override
   public void setPowertypeExtent(GeneralizationSet_int powertypeExtent) {
-    this.structuredClassifier.setPowertypeExtent(powertypeExtent);
+    this.__INHERIT_StructuredClassifier.setPowertypeExtent(powertypeExtent);
   }
 
   @Override
   public void setQualifiedName(String qualifiedName) {
-    this.structuredClassifier.setQualifiedName(qualifiedName);
+    this.__INHERIT_StructuredClassifier.setQualifiedName(qualifiedName);
   }
 
   @Override
   public void setRedefinedClassifier(Collection<Classifier_int> redefinedClassifier) {
-    this.structuredClassifier.setRedefinedClassifier(redefinedClassifier);
+    this.__INHERIT_StructuredClassifier.setRedefinedClassifier(redefinedClassifier);
   }
 
   @Override
   public void setRedefinedClassifier(Classifier_int redefinedClassifier) {
-    this.structuredClassifier.setRedefinedClassifier(redefinedClassifier);
+    this.__INHERIT_StructuredClassifier.setRedefinedClassifier(redefinedClassifier);
   }
 
   @Override
   public void setRedefinedElement(Collection<RedefinableElement_int> redefinedElement) {
-    this.structuredClassifier.setRedefinedElement(redefinedElement);
+    this.__INHERIT_StructuredClassifier.setRedefinedElement(redefinedElement);
   }
 
   @Override
   public void setRedefinedElement(RedefinableElement_int redefinedElement) {
-    this.structuredClassifier.setRedefinedElement(redefinedElement);
+    this.__INHERIT_StructuredClassifier.setRedefinedElement(redefinedElement);
   }
 
   @Override
   public void setRedefinitionContext(Collection<Classifier_int> redefinitionContext) {
-    this.structuredClassifier.setRedefinitionContext(redefinitionContext);
+    this.__INHERIT_StructuredClassifier.setRedefinitionContext(redefinitionContext);
   }
 
   @Override
   public void setRedefinitionContext(Classifier_int redefinitionContext) {
-    this.structuredClassifier.setRedefinitionContext(redefinitionContext);
+    this.__INHERIT_StructuredClassifier.setRedefinitionContext(redefinitionContext);
   }
 
   @Override
   public void setRepresentation(CollaborationUse_int representation) {
-    this.structuredClassifier.setRepresentation(representation);
+    this.__INHERIT_StructuredClassifier.setRepresentation(representation);
   }
 
   @Override
   public void setRole(Collection<ConnectableElement_int> role) {
-    this.structuredClassifier.setRole(role);
+    this.__INHERIT_StructuredClassifier.setRole(role);
   }
 
   @Override
   public void setRole(ConnectableElement_int role) {
-    this.structuredClassifier.setRole(role);
+    this.__INHERIT_StructuredClassifier.setRole(role);
   }
 
   @Override
   public void setSubstitution(Collection<Substitution_int> substitution) {
-    this.structuredClassifier.setSubstitution(substitution);
+    this.__INHERIT_StructuredClassifier.setSubstitution(substitution);
   }
 
   @Override
   public void setSubstitution(Substitution_int substitution) {
-    this.structuredClassifier.setSubstitution(substitution);
+    this.__INHERIT_StructuredClassifier.setSubstitution(substitution);
   }
 
   @Override
   public void setTemplateBinding(Collection<TemplateBinding_int> templateBinding) {
-    this.structuredClassifier.setTemplateBinding(templateBinding);
+    this.__INHERIT_StructuredClassifier.setTemplateBinding(templateBinding);
   }
 
   @Override
   public void setTemplateBinding(TemplateBinding_int templateBinding) {
-    this.structuredClassifier.setTemplateBinding(templateBinding);
+    this.__INHERIT_StructuredClassifier.setTemplateBinding(templateBinding);
   }
 
   @Override
   public void setTemplateParameter(TemplateParameter_int templateParameter) {
-    this.structuredClassifier.setTemplateParameter(templateParameter);
+    this.__INHERIT_StructuredClassifier.setTemplateParameter(templateParameter);
   }
 
   @Override
   public void setUseCase(Collection<UseCase_int> useCase) {
-    this.structuredClassifier.setUseCase(useCase);
+    this.__INHERIT_StructuredClassifier.setUseCase(useCase);
   }
 
   @Override
   public void setUseCase(UseCase_int useCase) {
-    this.structuredClassifier.setUseCase(useCase);
+    this.__INHERIT_StructuredClassifier.setUseCase(useCase);
   }
 
   @Override
   public void setVisibility(VisibilityKind visibility) {
-    this.structuredClassifier.setVisibility(visibility);
+    this.__INHERIT_StructuredClassifier.setVisibility(visibility);
   }
 
 

@@ -15,7 +15,7 @@ public class Include extends NamedElement implements Include_int{
      * one superclass. NamedElement is extended, and the DirectedRelationship part is held here and
      * delegated to.
      */
-    private DirectedRelationship directedRelationship;
+    private DirectedRelationship __INHERIT_DirectedRelationship;
     private Role<UseCase_int> _addition;
     private Role<UseCase_int> _includingCase;
 
@@ -48,7 +48,7 @@ public class Include extends NamedElement implements Include_int{
         // This must come after setInstanceCourante. The delegate takes the current instance as its
         // parent, so both branches report the same outermost object. It is built from the same
         // name and identifier as this object.
-        directedRelationship = new DirectedRelationship(nom, identifiant, getInstanceCourante());
+        __INHERIT_DirectedRelationship = new DirectedRelationship(nom, identifiant, getInstanceCourante());
     }
 
 
@@ -63,7 +63,7 @@ public class Include extends NamedElement implements Include_int{
         instances.get(cle).remove(this);
         super.delete(cle);
 
-        directedRelationship.delete(cle);
+        __INHERIT_DirectedRelationship.delete(cle);
     }
 
     /**
@@ -105,7 +105,7 @@ public class Include extends NamedElement implements Include_int{
         // From here on, role metadata for owned comment, owned element, owner, related element,
         // source and target comes from the delegate. Only the addition and including-case roles
         // are answered by the Role objects built in the constructor.
-        return directedRelationship.get_AggregationOuCompositionOuRienOwnedComment();
+        return __INHERIT_DirectedRelationship.get_AggregationOuCompositionOuRienOwnedComment();
     }
 
     /**
@@ -115,7 +115,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AggregationOuCompositionOuRienOwnedElement() {
-        return directedRelationship.get_AggregationOuCompositionOuRienOwnedElement();
+        return __INHERIT_DirectedRelationship.get_AggregationOuCompositionOuRienOwnedElement();
     }
 
     /**
@@ -125,7 +125,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AggregationOuCompositionOuRienOwner() {
-        return directedRelationship.get_AggregationOuCompositionOuRienOwner();
+        return __INHERIT_DirectedRelationship.get_AggregationOuCompositionOuRienOwner();
     }
 
     /**
@@ -135,7 +135,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AggregationOuCompositionOuRienRelatedElement() {
-        return directedRelationship.get_AggregationOuCompositionOuRienRelatedElement();
+        return __INHERIT_DirectedRelationship.get_AggregationOuCompositionOuRienRelatedElement();
     }
 
     /**
@@ -145,7 +145,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AggregationOuCompositionOuRienSource() {
-        return directedRelationship.get_AggregationOuCompositionOuRienSource();
+        return __INHERIT_DirectedRelationship.get_AggregationOuCompositionOuRienSource();
     }
 
     /**
@@ -155,7 +155,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AggregationOuCompositionOuRienTarget() {
-        return directedRelationship.get_AggregationOuCompositionOuRienTarget();
+        return __INHERIT_DirectedRelationship.get_AggregationOuCompositionOuRienTarget();
     }
 
     /**
@@ -185,7 +185,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AssociationSourceOwnedComment() {
-        return directedRelationship.get_AssociationSourceOwnedComment();
+        return __INHERIT_DirectedRelationship.get_AssociationSourceOwnedComment();
     }
 
     /**
@@ -195,7 +195,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AssociationSourceOwnedElement() {
-        return directedRelationship.get_AssociationSourceOwnedElement();
+        return __INHERIT_DirectedRelationship.get_AssociationSourceOwnedElement();
     }
 
     /**
@@ -205,7 +205,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AssociationSourceOwner() {
-        return directedRelationship.get_AssociationSourceOwner();
+        return __INHERIT_DirectedRelationship.get_AssociationSourceOwner();
     }
 
     /**
@@ -215,7 +215,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AssociationSourceRelatedElement() {
-        return directedRelationship.get_AssociationSourceRelatedElement();
+        return __INHERIT_DirectedRelationship.get_AssociationSourceRelatedElement();
     }
 
     /**
@@ -225,7 +225,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AssociationSourceSource() {
-        return directedRelationship.get_AssociationSourceSource();
+        return __INHERIT_DirectedRelationship.get_AssociationSourceSource();
     }
 
     /**
@@ -235,7 +235,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_AssociationSourceTarget() {
-        return directedRelationship.get_AssociationSourceTarget();
+        return __INHERIT_DirectedRelationship.get_AssociationSourceTarget();
     }
 
     /**
@@ -265,7 +265,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_CardinaliteOwnedComment() {
-        return directedRelationship.get_CardinaliteOwnedComment();
+        return __INHERIT_DirectedRelationship.get_CardinaliteOwnedComment();
     }
 
     /**
@@ -275,7 +275,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_CardinaliteOwnedElement() {
-        return directedRelationship.get_CardinaliteOwnedElement();
+        return __INHERIT_DirectedRelationship.get_CardinaliteOwnedElement();
     }
 
     /**
@@ -285,7 +285,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_CardinaliteOwner() {
-        return directedRelationship.get_CardinaliteOwner();
+        return __INHERIT_DirectedRelationship.get_CardinaliteOwner();
     }
 
     /**
@@ -295,7 +295,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_CardinaliteRelatedElement() {
-        return directedRelationship.get_CardinaliteRelatedElement();
+        return __INHERIT_DirectedRelationship.get_CardinaliteRelatedElement();
     }
 
     /**
@@ -305,7 +305,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_CardinaliteSource() {
-        return directedRelationship.get_CardinaliteSource();
+        return __INHERIT_DirectedRelationship.get_CardinaliteSource();
     }
 
     /**
@@ -315,7 +315,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public String get_CardinaliteTarget() {
-        return directedRelationship.get_CardinaliteTarget();
+        return __INHERIT_DirectedRelationship.get_CardinaliteTarget();
     }
 
     /**
@@ -345,7 +345,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Boolean get_EstClasseAssociationOwnedComment() {
-        return directedRelationship.get_EstClasseAssociationOwnedComment();
+        return __INHERIT_DirectedRelationship.get_EstClasseAssociationOwnedComment();
     }
 
     /**
@@ -355,7 +355,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Boolean get_EstClasseAssociationOwnedElement() {
-        return directedRelationship.get_EstClasseAssociationOwnedElement();
+        return __INHERIT_DirectedRelationship.get_EstClasseAssociationOwnedElement();
     }
 
     /**
@@ -365,7 +365,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Boolean get_EstClasseAssociationOwner() {
-        return directedRelationship.get_EstClasseAssociationOwner();
+        return __INHERIT_DirectedRelationship.get_EstClasseAssociationOwner();
     }
 
     /**
@@ -375,7 +375,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Boolean get_EstClasseAssociationRelatedElement() {
-        return directedRelationship.get_EstClasseAssociationRelatedElement();
+        return __INHERIT_DirectedRelationship.get_EstClasseAssociationRelatedElement();
     }
 
     /**
@@ -385,7 +385,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Boolean get_EstClasseAssociationSource() {
-        return directedRelationship.get_EstClasseAssociationSource();
+        return __INHERIT_DirectedRelationship.get_EstClasseAssociationSource();
     }
 
     /**
@@ -395,7 +395,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Boolean get_EstClasseAssociationTarget() {
-        return directedRelationship.get_EstClasseAssociationTarget();
+        return __INHERIT_DirectedRelationship.get_EstClasseAssociationTarget();
     }
 
     /**
@@ -417,7 +417,7 @@ public class Include extends NamedElement implements Include_int{
         // These Element and DirectedRelationship accessors are overridden to read from the
         // delegate. Values set through this class therefore live in the delegate, and any
         // NamedElement state for the same features is not consulted.
-        return directedRelationship.get_OwnedComment();
+        return __INHERIT_DirectedRelationship.get_OwnedComment();
     }
 
     /**
@@ -425,7 +425,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Collection<Element_int> get_OwnedElement() {
-        return directedRelationship.get_OwnedElement();
+        return __INHERIT_DirectedRelationship.get_OwnedElement();
     }
 
     /**
@@ -433,7 +433,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Element_int get_Owner() {
-        return directedRelationship.get_Owner();
+        return __INHERIT_DirectedRelationship.get_Owner();
     }
 
     /**
@@ -442,7 +442,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Collection<Element_int> get_RelatedElement() {
-        return directedRelationship.get_RelatedElement();
+        return __INHERIT_DirectedRelationship.get_RelatedElement();
     }
 
     /**
@@ -450,7 +450,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Collection<Element_int> get_Source() {
-        return directedRelationship.get_Source();
+        return __INHERIT_DirectedRelationship.get_Source();
     }
 
     /**
@@ -458,7 +458,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public Collection<Element_int> get_Target() {
-        return directedRelationship.get_Target();
+        return __INHERIT_DirectedRelationship.get_Target();
     }
 
     /**
@@ -484,7 +484,7 @@ public class Include extends NamedElement implements Include_int{
         // DirectedRelationship through the delegate. Dropping either call leaves that branch
         // unpropagated.
         super.propaHeritage(cle, instanceParente);
-        directedRelationship.propaHeritage(cle, instanceParente);
+        __INHERIT_DirectedRelationship.propaHeritage(cle, instanceParente);
     }
 
     /**
@@ -528,7 +528,7 @@ public class Include extends NamedElement implements Include_int{
     public void setOwnedComment(Collection<Comment_int> commentaires) {
         // Setters go to the same delegate as the getters, so a value set here is the one read
         // back.
-        directedRelationship.setOwnedComment(commentaires);
+        __INHERIT_DirectedRelationship.setOwnedComment(commentaires);
     }
 
     /**
@@ -538,7 +538,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setOwnedComment(Comment_int commentaire) {
-        directedRelationship.setOwnedComment(commentaire);
+        __INHERIT_DirectedRelationship.setOwnedComment(commentaire);
     }
 
     /**
@@ -548,7 +548,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setOwnedElement(Collection<Element_int> elements) {
-        directedRelationship.setOwnedElement(elements);
+        __INHERIT_DirectedRelationship.setOwnedElement(elements);
     }
 
     /**
@@ -558,7 +558,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setOwnedElement(Element_int element) {
-        directedRelationship.setOwnedElement(element);
+        __INHERIT_DirectedRelationship.setOwnedElement(element);
     }
 
     /**
@@ -568,7 +568,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setOwner(Element_int element) {
-        directedRelationship.setOwner(element);
+        __INHERIT_DirectedRelationship.setOwner(element);
     }
 
     /**
@@ -578,7 +578,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setRelatedElement(Collection<Element_int> elements) {
-        directedRelationship.setRelatedElement(elements);
+        __INHERIT_DirectedRelationship.setRelatedElement(elements);
     }
 
     /**
@@ -588,7 +588,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setRelatedElement(Element_int element) {
-        directedRelationship.setRelatedElement(element);
+        __INHERIT_DirectedRelationship.setRelatedElement(element);
     }
 
     /**
@@ -598,7 +598,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setSource(Collection<Element_int> elements) {
-        directedRelationship.setSource(elements);
+        __INHERIT_DirectedRelationship.setSource(elements);
     }
 
     /**
@@ -608,7 +608,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setSource(Element_int element) {
-        directedRelationship.setSource(element);
+        __INHERIT_DirectedRelationship.setSource(element);
     }
 
     /**
@@ -618,7 +618,7 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setTarget(Collection<Element_int> elements) {
-        directedRelationship.setTarget(elements);
+        __INHERIT_DirectedRelationship.setTarget(elements);
     }
 
     /**
@@ -628,6 +628,6 @@ public class Include extends NamedElement implements Include_int{
      */
     @Override
     public void setTarget(Element_int element) {
-        directedRelationship.setTarget(element);
+        __INHERIT_DirectedRelationship.setTarget(element);
     }
 }

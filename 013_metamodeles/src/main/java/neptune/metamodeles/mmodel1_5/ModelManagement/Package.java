@@ -32,7 +32,7 @@ import neptune.metamodeles.mmodel1_5.Foundation.Core.Tie_int;
 /**
  * Package gets Namespace by extension and GeneralizableElement by holding one instance and
  * forwarding calls to it. Only the ElementImport and ImportedElement roles are stored in this
- * class. Every forwarded getter and setter must reach the same generalizableElement, or reads and
+ * class. Every forwarded getter and setter must reach the same __INHERIT_GeneralizableElement, or reads and
  * writes of a role will disagree.
  */
 public class Package extends Namespace implements Package_int{
@@ -44,7 +44,7 @@ public class Package extends Namespace implements Package_int{
     private Role<Collection<ElementImport_int>> _importedElement;
 
     // Classe Package est un GeneralizableElement
-    private GeneralizableElement generalizableElement;
+    private GeneralizableElement __INHERIT_GeneralizableElement;
 
     // Liste de toutes les instances
     public static Map<String,Collection<Package_int>> instances = new HashMap();
@@ -69,7 +69,7 @@ public class Package extends Namespace implements Package_int{
         // This must come after setInstanceCourante, because the GeneralizableElement part is given
         // the current instance as its parent. That ties it to the same outermost object as this
         // one; moving the line up would hand it a value not yet set here.
-        generalizableElement = new GeneralizableElement(id,nomConstr,getInstanceCourante());
+        __INHERIT_GeneralizableElement = new GeneralizableElement(id,nomConstr,getInstanceCourante());
     }
 
     // Destructeur
@@ -82,129 +82,129 @@ public class Package extends Namespace implements Package_int{
         // The registry entry goes first, then the Namespace part, then the GeneralizableElement
         // part, and both parts are given the same id.
         super.delete(id);
-        generalizableElement.delete(id);
+        __INHERIT_GeneralizableElement.delete(id);
     }
 
     /**
      * Only the ElementImport and ImportedElement lines read from this class's own roles; every
-     * other role description comes from generalizableElement.
+     * other role description comes from __INHERIT_GeneralizableElement.
      */
-    public String get_AggregationOuCompositionOuRienBehavior() { return generalizableElement.get_AggregationOuCompositionOuRienBehavior(); }
-    public String get_AggregationOuCompositionOuRienClassifierRole() { return generalizableElement.get_AggregationOuCompositionOuRienClassifierRole(); }
-    public String get_AggregationOuCompositionOuRienClassifierRole_01() { return generalizableElement.get_AggregationOuCompositionOuRienClassifierRole_01(); }
-    public String get_AggregationOuCompositionOuRienClientDependency() { return generalizableElement.get_AggregationOuCompositionOuRienClientDependency(); }
-    public String get_AggregationOuCompositionOuRienCollaboration2() { return generalizableElement.get_AggregationOuCompositionOuRienCollaboration2(); }
-    public String get_AggregationOuCompositionOuRienCollaborationInstanceSet() { return generalizableElement.get_AggregationOuCompositionOuRienCollaborationInstanceSet(); }
-    public String get_AggregationOuCompositionOuRienComment() { return generalizableElement.get_AggregationOuCompositionOuRienComment(); }
-    public String get_AggregationOuCompositionOuRienConstraint() { return generalizableElement.get_AggregationOuCompositionOuRienConstraint(); }
-    public String get_AggregationOuCompositionOuRienContainer() { return generalizableElement.get_AggregationOuCompositionOuRienContainer(); }
+    public String get_AggregationOuCompositionOuRienBehavior() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienBehavior(); }
+    public String get_AggregationOuCompositionOuRienClassifierRole() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienClassifierRole(); }
+    public String get_AggregationOuCompositionOuRienClassifierRole_01() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienClassifierRole_01(); }
+    public String get_AggregationOuCompositionOuRienClientDependency() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienClientDependency(); }
+    public String get_AggregationOuCompositionOuRienCollaboration2() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienCollaboration2(); }
+    public String get_AggregationOuCompositionOuRienCollaborationInstanceSet() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienCollaborationInstanceSet(); }
+    public String get_AggregationOuCompositionOuRienComment() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienComment(); }
+    public String get_AggregationOuCompositionOuRienConstraint() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienConstraint(); }
+    public String get_AggregationOuCompositionOuRienContainer() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienContainer(); }
     public String get_AggregationOuCompositionOuRienElementImport() { return _elementImport.getAggregationOuCompositionOuRien(); }
-    public String get_AggregationOuCompositionOuRienGeneralization() { return generalizableElement.get_AggregationOuCompositionOuRienGeneralization(); }
+    public String get_AggregationOuCompositionOuRienGeneralization() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienGeneralization(); }
     public String get_AggregationOuCompositionOuRienImportedElement() { return _importedElement.getAggregationOuCompositionOuRien(); }
-    public String get_AggregationOuCompositionOuRienNamespace() { return generalizableElement.get_AggregationOuCompositionOuRienNamespace(); }
-    public String get_AggregationOuCompositionOuRienPackage() { return generalizableElement.get_AggregationOuCompositionOuRienPackage(); }
-    public String get_AggregationOuCompositionOuRienPartition() { return generalizableElement.get_AggregationOuCompositionOuRienPartition(); }
-    public String get_AggregationOuCompositionOuRienPresentation() { return generalizableElement.get_AggregationOuCompositionOuRienPresentation(); }
-    public String get_AggregationOuCompositionOuRienReferenceTag() { return generalizableElement.get_AggregationOuCompositionOuRienReferenceTag(); }
-    public String get_AggregationOuCompositionOuRienSourceFlow() { return generalizableElement.get_AggregationOuCompositionOuRienSourceFlow(); }
-    public String get_AggregationOuCompositionOuRienSpecialization() { return generalizableElement.get_AggregationOuCompositionOuRienSpecialization(); }
-    public String get_AggregationOuCompositionOuRienStereotype() { return generalizableElement.get_AggregationOuCompositionOuRienStereotype(); }
-    public String get_AggregationOuCompositionOuRienSupplierDependency() { return generalizableElement.get_AggregationOuCompositionOuRienSupplierDependency(); }
-    public String get_AggregationOuCompositionOuRienTaggedValue() { return generalizableElement.get_AggregationOuCompositionOuRienTaggedValue(); }
-    public String get_AggregationOuCompositionOuRienTargetFlow() { return generalizableElement.get_AggregationOuCompositionOuRienTargetFlow(); }
-    public String get_AggregationOuCompositionOuRienTemplateArgument() { return generalizableElement.get_AggregationOuCompositionOuRienTemplateArgument(); }
-    public String get_AggregationOuCompositionOuRienTemplateParameter() { return generalizableElement.get_AggregationOuCompositionOuRienTemplateParameter(); }
-    public String get_AggregationOuCompositionOuRienTemplateParameter_01() { return generalizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01(); }
-    public String get_AggregationOuCompositionOuRienTemplateParameter_01_02() { return generalizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01_02(); }
-    public String get_AggregationOuCompositionOuRienTie() { return generalizableElement.get_AggregationOuCompositionOuRienTie(); }
-    public String get_AssociationSourceBehavior() { return generalizableElement.get_AssociationSourceBehavior(); }
-    public String get_AssociationSourceClassifierRole() { return generalizableElement.get_AssociationSourceClassifierRole(); }
-    public String get_AssociationSourceClassifierRole_01() { return generalizableElement.get_AssociationSourceClassifierRole_01(); }
-    public String get_AssociationSourceClientDependency() { return generalizableElement.get_AssociationSourceClientDependency(); }
-    public String get_AssociationSourceCollaboration2() { return generalizableElement.get_AssociationSourceCollaboration2(); }
-    public String get_AssociationSourceCollaborationInstanceSet() { return generalizableElement.get_AssociationSourceCollaborationInstanceSet(); }
-    public String get_AssociationSourceComment() { return generalizableElement.get_AssociationSourceComment(); }
-    public String get_AssociationSourceConstraint() { return generalizableElement.get_AssociationSourceConstraint(); }
-    public String get_AssociationSourceContainer() { return generalizableElement.get_AssociationSourceContainer(); }
+    public String get_AggregationOuCompositionOuRienNamespace() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienNamespace(); }
+    public String get_AggregationOuCompositionOuRienPackage() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienPackage(); }
+    public String get_AggregationOuCompositionOuRienPartition() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienPartition(); }
+    public String get_AggregationOuCompositionOuRienPresentation() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienPresentation(); }
+    public String get_AggregationOuCompositionOuRienReferenceTag() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienReferenceTag(); }
+    public String get_AggregationOuCompositionOuRienSourceFlow() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienSourceFlow(); }
+    public String get_AggregationOuCompositionOuRienSpecialization() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienSpecialization(); }
+    public String get_AggregationOuCompositionOuRienStereotype() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienStereotype(); }
+    public String get_AggregationOuCompositionOuRienSupplierDependency() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienSupplierDependency(); }
+    public String get_AggregationOuCompositionOuRienTaggedValue() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTaggedValue(); }
+    public String get_AggregationOuCompositionOuRienTargetFlow() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTargetFlow(); }
+    public String get_AggregationOuCompositionOuRienTemplateArgument() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateArgument(); }
+    public String get_AggregationOuCompositionOuRienTemplateParameter() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateParameter(); }
+    public String get_AggregationOuCompositionOuRienTemplateParameter_01() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01(); }
+    public String get_AggregationOuCompositionOuRienTemplateParameter_01_02() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01_02(); }
+    public String get_AggregationOuCompositionOuRienTie() { return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTie(); }
+    public String get_AssociationSourceBehavior() { return __INHERIT_GeneralizableElement.get_AssociationSourceBehavior(); }
+    public String get_AssociationSourceClassifierRole() { return __INHERIT_GeneralizableElement.get_AssociationSourceClassifierRole(); }
+    public String get_AssociationSourceClassifierRole_01() { return __INHERIT_GeneralizableElement.get_AssociationSourceClassifierRole_01(); }
+    public String get_AssociationSourceClientDependency() { return __INHERIT_GeneralizableElement.get_AssociationSourceClientDependency(); }
+    public String get_AssociationSourceCollaboration2() { return __INHERIT_GeneralizableElement.get_AssociationSourceCollaboration2(); }
+    public String get_AssociationSourceCollaborationInstanceSet() { return __INHERIT_GeneralizableElement.get_AssociationSourceCollaborationInstanceSet(); }
+    public String get_AssociationSourceComment() { return __INHERIT_GeneralizableElement.get_AssociationSourceComment(); }
+    public String get_AssociationSourceConstraint() { return __INHERIT_GeneralizableElement.get_AssociationSourceConstraint(); }
+    public String get_AssociationSourceContainer() { return __INHERIT_GeneralizableElement.get_AssociationSourceContainer(); }
     public String get_AssociationSourceElementImport() { return _elementImport.getAssociationSource(); }
-    public String get_AssociationSourceGeneralization() { return generalizableElement.get_AssociationSourceGeneralization(); }
+    public String get_AssociationSourceGeneralization() { return __INHERIT_GeneralizableElement.get_AssociationSourceGeneralization(); }
     public String get_AssociationSourceImportedElement() { return _importedElement.getAssociationSource(); }
-    public String get_AssociationSourceNamespace() { return generalizableElement.get_AssociationSourceNamespace(); }
-    public String get_AssociationSourcePackage() { return generalizableElement.get_AssociationSourcePackage(); }
-    public String get_AssociationSourcePartition() { return generalizableElement.get_AssociationSourcePartition(); }
-    public String get_AssociationSourcePresentation() { return generalizableElement.get_AssociationSourcePresentation(); }
-    public String get_AssociationSourceReferenceTag() { return generalizableElement.get_AssociationSourceReferenceTag(); }
-    public String get_AssociationSourceSourceFlow() { return generalizableElement.get_AssociationSourceSourceFlow(); }
-    public String get_AssociationSourceSpecialization() { return generalizableElement.get_AssociationSourceSpecialization(); }
-    public String get_AssociationSourceStereotype() { return generalizableElement.get_AssociationSourceStereotype(); }
-    public String get_AssociationSourceSupplierDependency() { return generalizableElement.get_AssociationSourceSupplierDependency(); }
-    public String get_AssociationSourceTaggedValue() { return generalizableElement.get_AssociationSourceTaggedValue(); }
-    public String get_AssociationSourceTargetFlow() { return generalizableElement.get_AssociationSourceTargetFlow(); }
-    public String get_AssociationSourceTemplateArgument() { return generalizableElement.get_AssociationSourceTemplateArgument(); }
-    public String get_AssociationSourceTemplateParameter() { return generalizableElement.get_AssociationSourceTemplateParameter(); }
-    public String get_AssociationSourceTemplateParameter_01() { return generalizableElement.get_AssociationSourceTemplateParameter_01(); }
-    public String get_AssociationSourceTemplateParameter_01_02() { return generalizableElement.get_AssociationSourceTemplateParameter_01_02(); }
-    public String get_AssociationSourceTie() { return generalizableElement.get_AssociationSourceTie(); }
+    public String get_AssociationSourceNamespace() { return __INHERIT_GeneralizableElement.get_AssociationSourceNamespace(); }
+    public String get_AssociationSourcePackage() { return __INHERIT_GeneralizableElement.get_AssociationSourcePackage(); }
+    public String get_AssociationSourcePartition() { return __INHERIT_GeneralizableElement.get_AssociationSourcePartition(); }
+    public String get_AssociationSourcePresentation() { return __INHERIT_GeneralizableElement.get_AssociationSourcePresentation(); }
+    public String get_AssociationSourceReferenceTag() { return __INHERIT_GeneralizableElement.get_AssociationSourceReferenceTag(); }
+    public String get_AssociationSourceSourceFlow() { return __INHERIT_GeneralizableElement.get_AssociationSourceSourceFlow(); }
+    public String get_AssociationSourceSpecialization() { return __INHERIT_GeneralizableElement.get_AssociationSourceSpecialization(); }
+    public String get_AssociationSourceStereotype() { return __INHERIT_GeneralizableElement.get_AssociationSourceStereotype(); }
+    public String get_AssociationSourceSupplierDependency() { return __INHERIT_GeneralizableElement.get_AssociationSourceSupplierDependency(); }
+    public String get_AssociationSourceTaggedValue() { return __INHERIT_GeneralizableElement.get_AssociationSourceTaggedValue(); }
+    public String get_AssociationSourceTargetFlow() { return __INHERIT_GeneralizableElement.get_AssociationSourceTargetFlow(); }
+    public String get_AssociationSourceTemplateArgument() { return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateArgument(); }
+    public String get_AssociationSourceTemplateParameter() { return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateParameter(); }
+    public String get_AssociationSourceTemplateParameter_01() { return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateParameter_01(); }
+    public String get_AssociationSourceTemplateParameter_01_02() { return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateParameter_01_02(); }
+    public String get_AssociationSourceTie() { return __INHERIT_GeneralizableElement.get_AssociationSourceTie(); }
 
     // Accesseur Behavior
-    public java.util.Collection<StateMachine_int> get_Behavior() { return generalizableElement.get_Behavior(); }
+    public java.util.Collection<StateMachine_int> get_Behavior() { return __INHERIT_GeneralizableElement.get_Behavior(); }
 
     /**
      * The split is the same here: cardinalities for ElementImport and ImportedElement come from
-     * the roles built in the constructor, all others from generalizableElement.
+     * the roles built in the constructor, all others from __INHERIT_GeneralizableElement.
      */
-    public String get_CardinaliteBehavior() { return generalizableElement.get_CardinaliteBehavior(); }
-    public String get_CardinaliteClassifierRole() { return generalizableElement.get_CardinaliteClassifierRole(); }
-    public String get_CardinaliteClassifierRole_01() { return generalizableElement.get_CardinaliteClassifierRole_01(); }
-    public String get_CardinaliteClientDependency() { return generalizableElement.get_CardinaliteClientDependency(); }
-    public String get_CardinaliteCollaboration2() { return generalizableElement.get_CardinaliteCollaboration2(); }
-    public String get_CardinaliteCollaborationInstanceSet() { return generalizableElement.get_CardinaliteCollaborationInstanceSet(); }
-    public String get_CardinaliteComment() { return generalizableElement.get_CardinaliteComment(); }
-    public String get_CardinaliteConstraint() { return generalizableElement.get_CardinaliteConstraint(); }
-    public String get_CardinaliteContainer() { return generalizableElement.get_CardinaliteContainer(); }
+    public String get_CardinaliteBehavior() { return __INHERIT_GeneralizableElement.get_CardinaliteBehavior(); }
+    public String get_CardinaliteClassifierRole() { return __INHERIT_GeneralizableElement.get_CardinaliteClassifierRole(); }
+    public String get_CardinaliteClassifierRole_01() { return __INHERIT_GeneralizableElement.get_CardinaliteClassifierRole_01(); }
+    public String get_CardinaliteClientDependency() { return __INHERIT_GeneralizableElement.get_CardinaliteClientDependency(); }
+    public String get_CardinaliteCollaboration2() { return __INHERIT_GeneralizableElement.get_CardinaliteCollaboration2(); }
+    public String get_CardinaliteCollaborationInstanceSet() { return __INHERIT_GeneralizableElement.get_CardinaliteCollaborationInstanceSet(); }
+    public String get_CardinaliteComment() { return __INHERIT_GeneralizableElement.get_CardinaliteComment(); }
+    public String get_CardinaliteConstraint() { return __INHERIT_GeneralizableElement.get_CardinaliteConstraint(); }
+    public String get_CardinaliteContainer() { return __INHERIT_GeneralizableElement.get_CardinaliteContainer(); }
     public String get_CardinaliteElementImport() { return _elementImport.getCardinalite(); }
-    public String get_CardinaliteGeneralization() { return generalizableElement.get_CardinaliteGeneralization(); }
+    public String get_CardinaliteGeneralization() { return __INHERIT_GeneralizableElement.get_CardinaliteGeneralization(); }
     public String get_CardinaliteImportedElement() { return _importedElement.getCardinalite(); }
-    public String get_CardinaliteNamespace() { return generalizableElement.get_CardinaliteNamespace(); }
-    public String get_CardinalitePackage() { return generalizableElement.get_CardinalitePackage(); }
-    public String get_CardinalitePartition() { return generalizableElement.get_CardinalitePartition(); }
-    public String get_CardinalitePresentation() { return generalizableElement.get_CardinalitePresentation(); }
-    public String get_CardinaliteReferenceTag() { return generalizableElement.get_CardinaliteReferenceTag(); }
-    public String get_CardinaliteSourceFlow() { return generalizableElement.get_CardinaliteSourceFlow(); }
-    public String get_CardinaliteSpecialization() { return generalizableElement.get_CardinaliteSpecialization(); }
-    public String get_CardinaliteStereotype() { return generalizableElement.get_CardinaliteStereotype(); }
-    public String get_CardinaliteSupplierDependency() { return generalizableElement.get_CardinaliteSupplierDependency(); }
-    public String get_CardinaliteTaggedValue() { return generalizableElement.get_CardinaliteTaggedValue(); }
-    public String get_CardinaliteTargetFlow() { return generalizableElement.get_CardinaliteTargetFlow(); }
-    public String get_CardinaliteTemplateArgument() { return generalizableElement.get_CardinaliteTemplateArgument(); }
-    public String get_CardinaliteTemplateParameter() { return generalizableElement.get_CardinaliteTemplateParameter(); }
-    public String get_CardinaliteTemplateParameter_01() { return generalizableElement.get_CardinaliteTemplateParameter_01(); }
-    public String get_CardinaliteTemplateParameter_01_02() { return generalizableElement.get_CardinaliteTemplateParameter_01_02(); }
-    public String get_CardinaliteTie() { return generalizableElement.get_CardinaliteTie(); }
+    public String get_CardinaliteNamespace() { return __INHERIT_GeneralizableElement.get_CardinaliteNamespace(); }
+    public String get_CardinalitePackage() { return __INHERIT_GeneralizableElement.get_CardinalitePackage(); }
+    public String get_CardinalitePartition() { return __INHERIT_GeneralizableElement.get_CardinalitePartition(); }
+    public String get_CardinalitePresentation() { return __INHERIT_GeneralizableElement.get_CardinalitePresentation(); }
+    public String get_CardinaliteReferenceTag() { return __INHERIT_GeneralizableElement.get_CardinaliteReferenceTag(); }
+    public String get_CardinaliteSourceFlow() { return __INHERIT_GeneralizableElement.get_CardinaliteSourceFlow(); }
+    public String get_CardinaliteSpecialization() { return __INHERIT_GeneralizableElement.get_CardinaliteSpecialization(); }
+    public String get_CardinaliteStereotype() { return __INHERIT_GeneralizableElement.get_CardinaliteStereotype(); }
+    public String get_CardinaliteSupplierDependency() { return __INHERIT_GeneralizableElement.get_CardinaliteSupplierDependency(); }
+    public String get_CardinaliteTaggedValue() { return __INHERIT_GeneralizableElement.get_CardinaliteTaggedValue(); }
+    public String get_CardinaliteTargetFlow() { return __INHERIT_GeneralizableElement.get_CardinaliteTargetFlow(); }
+    public String get_CardinaliteTemplateArgument() { return __INHERIT_GeneralizableElement.get_CardinaliteTemplateArgument(); }
+    public String get_CardinaliteTemplateParameter() { return __INHERIT_GeneralizableElement.get_CardinaliteTemplateParameter(); }
+    public String get_CardinaliteTemplateParameter_01() { return __INHERIT_GeneralizableElement.get_CardinaliteTemplateParameter_01(); }
+    public String get_CardinaliteTemplateParameter_01_02() { return __INHERIT_GeneralizableElement.get_CardinaliteTemplateParameter_01_02(); }
+    public String get_CardinaliteTie() { return __INHERIT_GeneralizableElement.get_CardinaliteTie(); }
 
     // Accesseur ClassifierRole
-    public java.util.Collection<ClassifierRole_int> get_ClassifierRole() { return generalizableElement.get_ClassifierRole(); }
+    public java.util.Collection<ClassifierRole_int> get_ClassifierRole() { return __INHERIT_GeneralizableElement.get_ClassifierRole(); }
 
     // Accesseur ClassifierRole_01
-    public java.util.Collection<ClassifierRole_int> get_ClassifierRole_01() { return generalizableElement.get_ClassifierRole_01(); }
+    public java.util.Collection<ClassifierRole_int> get_ClassifierRole_01() { return __INHERIT_GeneralizableElement.get_ClassifierRole_01(); }
 
     // Accesseur ClientDependency
-    public java.util.Collection<Dependency_int> get_ClientDependency() { return generalizableElement.get_ClientDependency(); }
+    public java.util.Collection<Dependency_int> get_ClientDependency() { return __INHERIT_GeneralizableElement.get_ClientDependency(); }
 
     // Accesseur Collaboration2
-    public java.util.Collection<Collaboration_int> get_Collaboration2() { return generalizableElement.get_Collaboration2(); }
+    public java.util.Collection<Collaboration_int> get_Collaboration2() { return __INHERIT_GeneralizableElement.get_Collaboration2(); }
 
     // Accesseur CollaborationInstanceSet
-    public java.util.Collection<CollaborationInstanceSet_int> get_CollaborationInstanceSet() { return generalizableElement.get_CollaborationInstanceSet(); }
+    public java.util.Collection<CollaborationInstanceSet_int> get_CollaborationInstanceSet() { return __INHERIT_GeneralizableElement.get_CollaborationInstanceSet(); }
 
     // Accesseur Comment
-    public java.util.Collection<Comment_int> get_Comment() { return generalizableElement.get_Comment(); }
+    public java.util.Collection<Comment_int> get_Comment() { return __INHERIT_GeneralizableElement.get_Comment(); }
 
     // Accesseur Constraint
-    public java.util.Collection<Constraint_int> get_Constraint() { return generalizableElement.get_Constraint(); }
+    public java.util.Collection<Constraint_int> get_Constraint() { return __INHERIT_GeneralizableElement.get_Constraint(); }
 
     // Accesseur Container
-    public java.util.Collection<ElementResidence_int> get_Container() { return generalizableElement.get_Container(); }
+    public java.util.Collection<ElementResidence_int> get_Container() { return __INHERIT_GeneralizableElement.get_Container(); }
 
     // Accesseur ElementImport
     public java.util.Collection<ElementImport_int> get_ElementImport() { return _elementImport.get(); }
@@ -213,98 +213,98 @@ public class Package extends Namespace implements Package_int{
      * The split is the same again: only ElementImport and ImportedElement answer from the local
      * roles.
      */
-    public Boolean get_EstClasseAssociationBehavior() { return generalizableElement.get_EstClasseAssociationBehavior(); }
-    public Boolean get_EstClasseAssociationClassifierRole() { return generalizableElement.get_EstClasseAssociationClassifierRole(); }
-    public Boolean get_EstClasseAssociationClassifierRole_01() { return generalizableElement.get_EstClasseAssociationClassifierRole_01(); }
-    public Boolean get_EstClasseAssociationClientDependency() { return generalizableElement.get_EstClasseAssociationClientDependency(); }
-    public Boolean get_EstClasseAssociationCollaboration2() { return generalizableElement.get_EstClasseAssociationCollaboration2(); }
-    public Boolean get_EstClasseAssociationCollaborationInstanceSet() { return generalizableElement.get_EstClasseAssociationCollaborationInstanceSet(); }
-    public Boolean get_EstClasseAssociationComment() { return generalizableElement.get_EstClasseAssociationComment(); }
-    public Boolean get_EstClasseAssociationConstraint() { return generalizableElement.get_EstClasseAssociationConstraint(); }
-    public Boolean get_EstClasseAssociationContainer() { return generalizableElement.get_EstClasseAssociationContainer(); }
+    public Boolean get_EstClasseAssociationBehavior() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationBehavior(); }
+    public Boolean get_EstClasseAssociationClassifierRole() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationClassifierRole(); }
+    public Boolean get_EstClasseAssociationClassifierRole_01() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationClassifierRole_01(); }
+    public Boolean get_EstClasseAssociationClientDependency() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationClientDependency(); }
+    public Boolean get_EstClasseAssociationCollaboration2() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationCollaboration2(); }
+    public Boolean get_EstClasseAssociationCollaborationInstanceSet() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationCollaborationInstanceSet(); }
+    public Boolean get_EstClasseAssociationComment() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationComment(); }
+    public Boolean get_EstClasseAssociationConstraint() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationConstraint(); }
+    public Boolean get_EstClasseAssociationContainer() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationContainer(); }
     public Boolean get_EstClasseAssociationElementImport() { return _elementImport.getEstClasseAssociation(); }
-    public Boolean get_EstClasseAssociationGeneralization() { return generalizableElement.get_EstClasseAssociationGeneralization(); }
+    public Boolean get_EstClasseAssociationGeneralization() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationGeneralization(); }
     public Boolean get_EstClasseAssociationImportedElement() { return _importedElement.getEstClasseAssociation(); }
-    public Boolean get_EstClasseAssociationNamespace() { return generalizableElement.get_EstClasseAssociationNamespace(); }
-    public Boolean get_EstClasseAssociationPackage() { return generalizableElement.get_EstClasseAssociationPackage(); }
-    public Boolean get_EstClasseAssociationPartition() { return generalizableElement.get_EstClasseAssociationPartition(); }
-    public Boolean get_EstClasseAssociationPresentation() { return generalizableElement.get_EstClasseAssociationPresentation(); }
-    public Boolean get_EstClasseAssociationReferenceTag() { return generalizableElement.get_EstClasseAssociationReferenceTag(); }
-    public Boolean get_EstClasseAssociationSourceFlow() { return generalizableElement.get_EstClasseAssociationSourceFlow(); }
-    public Boolean get_EstClasseAssociationSpecialization() { return generalizableElement.get_EstClasseAssociationSpecialization(); }
-    public Boolean get_EstClasseAssociationStereotype() { return generalizableElement.get_EstClasseAssociationStereotype(); }
-    public Boolean get_EstClasseAssociationSupplierDependency() { return generalizableElement.get_EstClasseAssociationSupplierDependency(); }
-    public Boolean get_EstClasseAssociationTaggedValue() { return generalizableElement.get_EstClasseAssociationTaggedValue(); }
-    public Boolean get_EstClasseAssociationTargetFlow() { return generalizableElement.get_EstClasseAssociationTargetFlow(); }
-    public Boolean get_EstClasseAssociationTemplateArgument() { return generalizableElement.get_EstClasseAssociationTemplateArgument(); }
-    public Boolean get_EstClasseAssociationTemplateParameter() { return generalizableElement.get_EstClasseAssociationTemplateParameter(); }
-    public Boolean get_EstClasseAssociationTemplateParameter_01() { return generalizableElement.get_EstClasseAssociationTemplateParameter_01(); }
-    public Boolean get_EstClasseAssociationTemplateParameter_01_02() { return generalizableElement.get_EstClasseAssociationTemplateParameter_01_02(); }
-    public Boolean get_EstClasseAssociationTie() { return generalizableElement.get_EstClasseAssociationTie(); }
+    public Boolean get_EstClasseAssociationNamespace() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationNamespace(); }
+    public Boolean get_EstClasseAssociationPackage() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationPackage(); }
+    public Boolean get_EstClasseAssociationPartition() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationPartition(); }
+    public Boolean get_EstClasseAssociationPresentation() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationPresentation(); }
+    public Boolean get_EstClasseAssociationReferenceTag() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationReferenceTag(); }
+    public Boolean get_EstClasseAssociationSourceFlow() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationSourceFlow(); }
+    public Boolean get_EstClasseAssociationSpecialization() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationSpecialization(); }
+    public Boolean get_EstClasseAssociationStereotype() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationStereotype(); }
+    public Boolean get_EstClasseAssociationSupplierDependency() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationSupplierDependency(); }
+    public Boolean get_EstClasseAssociationTaggedValue() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTaggedValue(); }
+    public Boolean get_EstClasseAssociationTargetFlow() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTargetFlow(); }
+    public Boolean get_EstClasseAssociationTemplateArgument() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateArgument(); }
+    public Boolean get_EstClasseAssociationTemplateParameter() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateParameter(); }
+    public Boolean get_EstClasseAssociationTemplateParameter_01() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateParameter_01(); }
+    public Boolean get_EstClasseAssociationTemplateParameter_01_02() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateParameter_01_02(); }
+    public Boolean get_EstClasseAssociationTie() { return __INHERIT_GeneralizableElement.get_EstClasseAssociationTie(); }
 
     // Accesseur Generalization
-    public java.util.Collection<Generalization_int> get_Generalization() { return generalizableElement.get_Generalization(); }
+    public java.util.Collection<Generalization_int> get_Generalization() { return __INHERIT_GeneralizableElement.get_Generalization(); }
 
     // Accesseur ImportedElement
     public java.util.Collection<ElementImport_int> get_ImportedElement() { return _importedElement.get(); }
 
     /**
-     * IsAbstract, IsLeaf, IsRoot and Name are read from generalizableElement, not from the
+     * IsAbstract, IsLeaf, IsRoot and Name are read from __INHERIT_GeneralizableElement, not from the
      * Namespace part. get_Name and setName must both keep forwarding there, or a name set through
      * one would not be seen by the other.
      */
-    public Boolean get_IsAbstract() { return generalizableElement.get_IsAbstract(); }
-    public Boolean get_IsLeaf() { return generalizableElement.get_IsLeaf(); }
-    public Boolean get_IsRoot() { return generalizableElement.get_IsRoot(); }
-    public String get_Name() { return generalizableElement.get_Name(); }
+    public Boolean get_IsAbstract() { return __INHERIT_GeneralizableElement.get_IsAbstract(); }
+    public Boolean get_IsLeaf() { return __INHERIT_GeneralizableElement.get_IsLeaf(); }
+    public Boolean get_IsRoot() { return __INHERIT_GeneralizableElement.get_IsRoot(); }
+    public String get_Name() { return __INHERIT_GeneralizableElement.get_Name(); }
 
     // Accesseur Namespace
-    public ElementOwnership_int get_Namespace() { return generalizableElement.get_Namespace(); }
+    public ElementOwnership_int get_Namespace() { return __INHERIT_GeneralizableElement.get_Namespace(); }
 
     // Accesseur Package
-    public java.util.Collection<ElementImport_int> get_Package() { return generalizableElement.get_Package(); }
+    public java.util.Collection<ElementImport_int> get_Package() { return __INHERIT_GeneralizableElement.get_Package(); }
 
     // Accesseur Partition
-    public java.util.Collection<Partition_int> get_Partition() { return generalizableElement.get_Partition(); }
+    public java.util.Collection<Partition_int> get_Partition() { return __INHERIT_GeneralizableElement.get_Partition(); }
 
     // Accesseur Presentation
-    public java.util.Collection<PresentationElement_int> get_Presentation() { return generalizableElement.get_Presentation(); }
+    public java.util.Collection<PresentationElement_int> get_Presentation() { return __INHERIT_GeneralizableElement.get_Presentation(); }
 
     // Accesseur ReferenceTag
-    public java.util.Collection<TaggedValue_int> get_ReferenceTag() { return generalizableElement.get_ReferenceTag(); }
+    public java.util.Collection<TaggedValue_int> get_ReferenceTag() { return __INHERIT_GeneralizableElement.get_ReferenceTag(); }
 
     // Accesseur SourceFlow
-    public java.util.Collection<Flow_int> get_SourceFlow() { return generalizableElement.get_SourceFlow(); }
+    public java.util.Collection<Flow_int> get_SourceFlow() { return __INHERIT_GeneralizableElement.get_SourceFlow(); }
 
     // Accesseur Specialization
-    public java.util.Collection<Generalization_int> get_Specialization() { return generalizableElement.get_Specialization(); }
+    public java.util.Collection<Generalization_int> get_Specialization() { return __INHERIT_GeneralizableElement.get_Specialization(); }
 
     // Accesseur Stereotype
-    public java.util.Collection<Stereotype_int> get_Stereotype() { return generalizableElement.get_Stereotype(); }
+    public java.util.Collection<Stereotype_int> get_Stereotype() { return __INHERIT_GeneralizableElement.get_Stereotype(); }
 
     // Accesseur SupplierDependency
-    public java.util.Collection<Dependency_int> get_SupplierDependency() { return generalizableElement.get_SupplierDependency(); }
+    public java.util.Collection<Dependency_int> get_SupplierDependency() { return __INHERIT_GeneralizableElement.get_SupplierDependency(); }
 
     // Accesseur TaggedValue
-    public java.util.Collection<TaggedValue_int> get_TaggedValue() { return generalizableElement.get_TaggedValue(); }
+    public java.util.Collection<TaggedValue_int> get_TaggedValue() { return __INHERIT_GeneralizableElement.get_TaggedValue(); }
 
     // Accesseur TargetFlow
-    public java.util.Collection<Flow_int> get_TargetFlow() { return generalizableElement.get_TargetFlow(); }
+    public java.util.Collection<Flow_int> get_TargetFlow() { return __INHERIT_GeneralizableElement.get_TargetFlow(); }
 
     // Accesseur TemplateArgument
-    public java.util.Collection<TemplateArgument_int> get_TemplateArgument() { return generalizableElement.get_TemplateArgument(); }
+    public java.util.Collection<TemplateArgument_int> get_TemplateArgument() { return __INHERIT_GeneralizableElement.get_TemplateArgument(); }
 
     // Accesseur TemplateParameter
-    public TemplateParameter_int get_TemplateParameter() { return generalizableElement.get_TemplateParameter(); }
+    public TemplateParameter_int get_TemplateParameter() { return __INHERIT_GeneralizableElement.get_TemplateParameter(); }
 
     // Accesseur TemplateParameter_01
-    public TemplateParameter_int get_TemplateParameter_01() { return generalizableElement.get_TemplateParameter_01(); }
+    public TemplateParameter_int get_TemplateParameter_01() { return __INHERIT_GeneralizableElement.get_TemplateParameter_01(); }
 
     // Accesseur TemplateParameter_01_02
-    public TemplateParameter_int get_TemplateParameter_01_02() { return generalizableElement.get_TemplateParameter_01_02(); }
+    public TemplateParameter_int get_TemplateParameter_01_02() { return __INHERIT_GeneralizableElement.get_TemplateParameter_01_02(); }
 
     // Accesseur Tie
-    public java.util.Collection<Tie_int> get_Tie() { return generalizableElement.get_Tie(); }
+    public java.util.Collection<Tie_int> get_Tie() { return __INHERIT_GeneralizableElement.get_Tie(); }
 
     // Hierarchie super-classe -> sous-classes
     public void propaHeritage(String nomConst,OclVoid_int obj) {
@@ -324,49 +324,49 @@ public class Package extends Namespace implements Package_int{
         // GeneralizableElement part, so obj is also listed under nomConst in each ancestor's
         // registry.
         super.propaHeritage(nomConst,obj);
-        generalizableElement.propaHeritage(nomConst,obj);
+        __INHERIT_GeneralizableElement.propaHeritage(nomConst,obj);
     }
 
     // Hierarchie sous-classes -> super-classe
-    public void setBehavior(Collection<StateMachine_int> b) { generalizableElement.setBehavior(b); }
+    public void setBehavior(Collection<StateMachine_int> b) { __INHERIT_GeneralizableElement.setBehavior(b); }
 
     /**
      * From here on, every setter except the ElementImport and ImportedElement pairs forwards to
-     * generalizableElement, so this class keeps no copy of those roles or attributes.
+     * __INHERIT_GeneralizableElement, so this class keeps no copy of those roles or attributes.
      */
-    public void setBehavior(StateMachine_int b) { generalizableElement.setBehavior(b); }
+    public void setBehavior(StateMachine_int b) { __INHERIT_GeneralizableElement.setBehavior(b); }
 
-    public void setClassifierRole(Collection<ClassifierRole_int> b) { generalizableElement.setClassifierRole(b); }
+    public void setClassifierRole(Collection<ClassifierRole_int> b) { __INHERIT_GeneralizableElement.setClassifierRole(b); }
 
-    public void setClassifierRole(ClassifierRole_int b) { generalizableElement.setClassifierRole(b); }
+    public void setClassifierRole(ClassifierRole_int b) { __INHERIT_GeneralizableElement.setClassifierRole(b); }
 
-    public void setClassifierRole_01(Collection<ClassifierRole_int> b) { generalizableElement.setClassifierRole_01(b); }
+    public void setClassifierRole_01(Collection<ClassifierRole_int> b) { __INHERIT_GeneralizableElement.setClassifierRole_01(b); }
 
-    public void setClassifierRole_01(ClassifierRole_int b) { generalizableElement.setClassifierRole_01(b); }
+    public void setClassifierRole_01(ClassifierRole_int b) { __INHERIT_GeneralizableElement.setClassifierRole_01(b); }
 
-    public void setClientDependency(Collection<Dependency_int> b) { generalizableElement.setClientDependency(b); }
+    public void setClientDependency(Collection<Dependency_int> b) { __INHERIT_GeneralizableElement.setClientDependency(b); }
 
-    public void setClientDependency(Dependency_int b) { generalizableElement.setClientDependency(b); }
+    public void setClientDependency(Dependency_int b) { __INHERIT_GeneralizableElement.setClientDependency(b); }
 
-    public void setCollaboration2(Collection<Collaboration_int> b) { generalizableElement.setCollaboration2(b); }
+    public void setCollaboration2(Collection<Collaboration_int> b) { __INHERIT_GeneralizableElement.setCollaboration2(b); }
 
-    public void setCollaboration2(Collaboration_int b) { generalizableElement.setCollaboration2(b); }
+    public void setCollaboration2(Collaboration_int b) { __INHERIT_GeneralizableElement.setCollaboration2(b); }
 
-    public void setCollaborationInstanceSet(Collection<CollaborationInstanceSet_int> b) { generalizableElement.setCollaborationInstanceSet(b); }
+    public void setCollaborationInstanceSet(Collection<CollaborationInstanceSet_int> b) { __INHERIT_GeneralizableElement.setCollaborationInstanceSet(b); }
 
-    public void setCollaborationInstanceSet(CollaborationInstanceSet_int b) { generalizableElement.setCollaborationInstanceSet(b); }
+    public void setCollaborationInstanceSet(CollaborationInstanceSet_int b) { __INHERIT_GeneralizableElement.setCollaborationInstanceSet(b); }
 
-    public void setComment(Collection<Comment_int> b) { generalizableElement.setComment(b); }
+    public void setComment(Collection<Comment_int> b) { __INHERIT_GeneralizableElement.setComment(b); }
 
-    public void setComment(Comment_int b) { generalizableElement.setComment(b); }
+    public void setComment(Comment_int b) { __INHERIT_GeneralizableElement.setComment(b); }
 
-    public void setConstraint(Collection<Constraint_int> b) { generalizableElement.setConstraint(b); }
+    public void setConstraint(Collection<Constraint_int> b) { __INHERIT_GeneralizableElement.setConstraint(b); }
 
-    public void setConstraint(Constraint_int b) { generalizableElement.setConstraint(b); }
+    public void setConstraint(Constraint_int b) { __INHERIT_GeneralizableElement.setConstraint(b); }
 
-    public void setContainer(Collection<ElementResidence_int> b) { generalizableElement.setContainer(b); }
+    public void setContainer(Collection<ElementResidence_int> b) { __INHERIT_GeneralizableElement.setContainer(b); }
 
-    public void setContainer(ElementResidence_int b) { generalizableElement.setContainer(b); }
+    public void setContainer(ElementResidence_int b) { __INHERIT_GeneralizableElement.setContainer(b); }
 
     /**
      * This replaces the role's content through Role.set. Unlike the single-element form below, it
@@ -387,9 +387,9 @@ public class Package extends Namespace implements Package_int{
         }
     }
 
-    public void setGeneralization(Collection<Generalization_int> b) { generalizableElement.setGeneralization(b); }
+    public void setGeneralization(Collection<Generalization_int> b) { __INHERIT_GeneralizableElement.setGeneralization(b); }
 
-    public void setGeneralization(Generalization_int b) { generalizableElement.setGeneralization(b); }
+    public void setGeneralization(Generalization_int b) { __INHERIT_GeneralizableElement.setGeneralization(b); }
 
     /**
      * This replaces the role's content through Role.set, with no change to the package link of the
@@ -407,74 +407,74 @@ public class Package extends Namespace implements Package_int{
         }
     }
 
-    public void setIsAbstract(Boolean b) { generalizableElement.setIsAbstract(b); }
+    public void setIsAbstract(Boolean b) { __INHERIT_GeneralizableElement.setIsAbstract(b); }
 
-    public void setIsLeaf(Boolean b) { generalizableElement.setIsLeaf(b); }
+    public void setIsLeaf(Boolean b) { __INHERIT_GeneralizableElement.setIsLeaf(b); }
 
-    public void setIsRoot(Boolean b) { generalizableElement.setIsRoot(b); }
+    public void setIsRoot(Boolean b) { __INHERIT_GeneralizableElement.setIsRoot(b); }
 
     /**
-     * This writes into generalizableElement, which is where get_Name reads from.
+     * This writes into __INHERIT_GeneralizableElement, which is where get_Name reads from.
      */
-    public void setName(String b) { generalizableElement.setName(b); }
+    public void setName(String b) { __INHERIT_GeneralizableElement.setName(b); }
 
-    public void setNamespace(ElementOwnership_int b) { generalizableElement.setNamespace(b); }
+    public void setNamespace(ElementOwnership_int b) { __INHERIT_GeneralizableElement.setNamespace(b); }
 
-    public void setPackage(Collection<ElementImport_int> b) { generalizableElement.setPackage(b); }
+    public void setPackage(Collection<ElementImport_int> b) { __INHERIT_GeneralizableElement.setPackage(b); }
 
-    public void setPackage(ElementImport_int b) { generalizableElement.setPackage(b); }
+    public void setPackage(ElementImport_int b) { __INHERIT_GeneralizableElement.setPackage(b); }
 
-    public void setPartition(Collection<Partition_int> b) { generalizableElement.setPartition(b); }
+    public void setPartition(Collection<Partition_int> b) { __INHERIT_GeneralizableElement.setPartition(b); }
 
-    public void setPartition(Partition_int b) { generalizableElement.setPartition(b); }
+    public void setPartition(Partition_int b) { __INHERIT_GeneralizableElement.setPartition(b); }
 
-    public void setPresentation(Collection<PresentationElement_int> b) { generalizableElement.setPresentation(b); }
+    public void setPresentation(Collection<PresentationElement_int> b) { __INHERIT_GeneralizableElement.setPresentation(b); }
 
-    public void setPresentation(PresentationElement_int b) { generalizableElement.setPresentation(b); }
+    public void setPresentation(PresentationElement_int b) { __INHERIT_GeneralizableElement.setPresentation(b); }
 
-    public void setReferenceTag(Collection<TaggedValue_int> b) { generalizableElement.setReferenceTag(b); }
+    public void setReferenceTag(Collection<TaggedValue_int> b) { __INHERIT_GeneralizableElement.setReferenceTag(b); }
 
-    public void setReferenceTag(TaggedValue_int b) { generalizableElement.setReferenceTag(b); }
+    public void setReferenceTag(TaggedValue_int b) { __INHERIT_GeneralizableElement.setReferenceTag(b); }
 
-    public void setSourceFlow(Collection<Flow_int> b) { generalizableElement.setSourceFlow(b); }
+    public void setSourceFlow(Collection<Flow_int> b) { __INHERIT_GeneralizableElement.setSourceFlow(b); }
 
-    public void setSourceFlow(Flow_int b) { generalizableElement.setSourceFlow(b); }
+    public void setSourceFlow(Flow_int b) { __INHERIT_GeneralizableElement.setSourceFlow(b); }
 
-    public void setSpecialization(Collection<Generalization_int> b) { generalizableElement.setSpecialization(b); }
+    public void setSpecialization(Collection<Generalization_int> b) { __INHERIT_GeneralizableElement.setSpecialization(b); }
 
-    public void setSpecialization(Generalization_int b) { generalizableElement.setSpecialization(b); }
+    public void setSpecialization(Generalization_int b) { __INHERIT_GeneralizableElement.setSpecialization(b); }
 
-    public void setStereotype(Collection<Stereotype_int> b) { generalizableElement.setStereotype(b); }
+    public void setStereotype(Collection<Stereotype_int> b) { __INHERIT_GeneralizableElement.setStereotype(b); }
 
-    public void setStereotype(Stereotype_int b) { generalizableElement.setStereotype(b); }
+    public void setStereotype(Stereotype_int b) { __INHERIT_GeneralizableElement.setStereotype(b); }
 
-    public void setSupplierDependency(Collection<Dependency_int> b) { generalizableElement.setSupplierDependency(b); }
+    public void setSupplierDependency(Collection<Dependency_int> b) { __INHERIT_GeneralizableElement.setSupplierDependency(b); }
 
-    public void setSupplierDependency(Dependency_int b) { generalizableElement.setSupplierDependency(b); }
+    public void setSupplierDependency(Dependency_int b) { __INHERIT_GeneralizableElement.setSupplierDependency(b); }
 
-    public void setTaggedValue(Collection<TaggedValue_int> b) { generalizableElement.setTaggedValue(b); }
+    public void setTaggedValue(Collection<TaggedValue_int> b) { __INHERIT_GeneralizableElement.setTaggedValue(b); }
 
-    public void setTaggedValue(TaggedValue_int b) { generalizableElement.setTaggedValue(b); }
+    public void setTaggedValue(TaggedValue_int b) { __INHERIT_GeneralizableElement.setTaggedValue(b); }
 
-    public void setTargetFlow(Collection<Flow_int> b) { generalizableElement.setTargetFlow(b); }
+    public void setTargetFlow(Collection<Flow_int> b) { __INHERIT_GeneralizableElement.setTargetFlow(b); }
 
-    public void setTargetFlow(Flow_int b) { generalizableElement.setTargetFlow(b); }
+    public void setTargetFlow(Flow_int b) { __INHERIT_GeneralizableElement.setTargetFlow(b); }
 
-    public void setTemplateArgument(Collection<TemplateArgument_int> b) { generalizableElement.setTemplateArgument(b); }
+    public void setTemplateArgument(Collection<TemplateArgument_int> b) { __INHERIT_GeneralizableElement.setTemplateArgument(b); }
 
-    public void setTemplateArgument(TemplateArgument_int b) { generalizableElement.setTemplateArgument(b); }
+    public void setTemplateArgument(TemplateArgument_int b) { __INHERIT_GeneralizableElement.setTemplateArgument(b); }
 
     /**
      * The TemplateParameter roles hold one value each, so only a single-element setter exists,
      * matching getters that return one TemplateParameter_int.
      */
-    public void setTemplateParameter(TemplateParameter_int b) { generalizableElement.setTemplateParameter(b); }
+    public void setTemplateParameter(TemplateParameter_int b) { __INHERIT_GeneralizableElement.setTemplateParameter(b); }
 
-    public void setTemplateParameter_01(TemplateParameter_int b) { generalizableElement.setTemplateParameter_01(b); }
+    public void setTemplateParameter_01(TemplateParameter_int b) { __INHERIT_GeneralizableElement.setTemplateParameter_01(b); }
 
-    public void setTemplateParameter_01_02(TemplateParameter_int b) { generalizableElement.setTemplateParameter_01_02(b); }
+    public void setTemplateParameter_01_02(TemplateParameter_int b) { __INHERIT_GeneralizableElement.setTemplateParameter_01_02(b); }
 
-    public void setTie(Collection<Tie_int> b) { generalizableElement.setTie(b); }
+    public void setTie(Collection<Tie_int> b) { __INHERIT_GeneralizableElement.setTie(b); }
 
-    public void setTie(Tie_int b) { generalizableElement.setTie(b); }
+    public void setTie(Tie_int b) { __INHERIT_GeneralizableElement.setTie(b); }
 }

@@ -340,7 +340,7 @@ public class ArbreMetaModele extends JScrollPane implements I_Frame {
      * Validate the tree, to be called each time it may have been modified
      */
     public void validationArbre() {
-        validateTree();
+        validate();
     }
 
     /**

@@ -228,9 +228,8 @@ public class DlgChargerModele extends JDialog implements ActionListener {
                 nomMetamodele = ((JLabel) mNomDuOuDesMetamodeles).getText();
             }
             boolean valide = true;
-            // Models are listed under the package name "neptune.metamodeles." followed by the
-            // metamodel name, which is the same prefix used by creerModele.
-            List<String> listeNoms = mMere.getChargeurModele().listeModeles("neptune.metamodeles." + nomMetamodele);
+            // Models are listed under the bare metamodel name; creerModele strips its prefix.
+            List<String> listeNoms = mMere.getChargeurModele().listeModeles(nomMetamodele);
             for (String nom : listeNoms) {
                 // The comparison ignores case, so "monmodele" is rejected if "MonModele" exists.
                 if (nom.equalsIgnoreCase(mTxtNomModele.getText())) {

@@ -162,10 +162,9 @@ public class DlgDetruireMetamodele extends JDialog
             if (res == JOptionPane.YES_OPTION) {
                 // Suppression de tous les modeles du métamodele
                 if (!LanguageManager.getLocalizedText(LanguageManager.NoMetamodelID).equals(nomMetamodele)) {
-                    // Models are listed under the prefix "neptune.metamodeles." plus the name,
-                    // e.g. "neptune.metamodeles.Foo". They are removed before the metamodel that
-                    // owns them.
-                    List<String> listeModeles = mere.getChargeurModele().listeModeles("neptune.metamodeles." + nomMetamodele);
+                    // Models are listed under the bare metamodel name. They are removed before the
+                    // metamodel that owns them.
+                    List<String> listeModeles = mere.getChargeurModele().listeModeles(nomMetamodele);
                     for (String nomModele : listeModeles) {
                         mere.getChargeurModele().supprimerModele(nomMetamodele, nomModele);
                     }

@@ -181,7 +181,7 @@ public class DlgGenererMetamodele extends JDialog
         // On vérifie si le nom de metamodele n'a pas déjà été utilisé par le passé
         List<String> listeNoms = mere.getGenerateurMetamodele().listeMetamodeles();
         for (String nom : listeNoms) {
-            if (nom.equalsIgnoreCase(txtNomMetamodele.getText())) {
+            if (nom.equalsIgnoreCase(nomMetamodele)) {
                 JOptionPane.showMessageDialog(this, LanguageManager.getLocalizedText(LanguageManager.ExistingMetamodel1ID) + txtNomMetamodele.getText() + LanguageManager.getLocalizedText(LanguageManager.ExistingMetamodel2ID),
                         LanguageManager.getLocalizedText(LanguageManager.ExistingMetamodelTitleID), JOptionPane.ERROR_MESSAGE);
                 valide = false;
@@ -257,12 +257,15 @@ public class DlgGenererMetamodele extends JDialog
 
     private void traitementCommandeGenererMM() throws HeadlessException {
         try {
-            // The clash check runs first and shows its own error. A clash still reaches the
-            // failure branch below.
-            boolean valide = estDejaNomMMUtilise();
-
             // Remplacement des caracteres interdits dans le nom du métamodele
             nomMetamodele = getNomSansExtension(txtNomMetamodele.getText());
+
+            // The clash check runs on the cleaned name and shows its own error; a clash stops here
+            // and leaves the existing metamodel alone.
+            if (!estDejaNomMMUtilise()) {
+                return;
+            }
+            boolean valide = true;
 
             // On vérifie que la ressource est valide
             if (valide && !"mmodel1_5".equals(nomMetamodele)) {
@@ -296,7 +299,11 @@ public class DlgGenererMetamodele extends JDialog
                 // Sorting the keys makes the lookups run in name order.
                 Collections.sort(refsManquantes);
                 for (String clef : refsManquantes) {
-                    String val = RechercheElement.chercherMetaElement(clef, EXTENSION_RECHERCHEE);
+                    // An XMI input names the other files it uses; an Ecore input names types of
+                    // generated metamodels.
+                    int idx = clef.lastIndexOf('.');
+                    String val = clef.matches("(?i).*\\.(xmi|xml)") ? RechercheElement.chercherElement(clef.substring(0, idx), clef.substring(idx))
+                            : RechercheElement.chercherMetaElement(clef, EXTENSION_RECHERCHEE);
                     referencesResolues.put(clef, val);
 
                 }
@@ -309,14 +316,13 @@ public class DlgGenererMetamodele extends JDialog
                 dispose();
 
             } else {
-                // En cas d'erreur on décharge le métamodèle créé
+                // The verification failed before anything was created, so nothing is destroyed
                 JOptionPane.showMessageDialog(this, LanguageManager.getLocalizedText(LanguageManager.MetamodelErrors1ID) + ' ' + txtNomFichierXMI.getText() + ' ' + LanguageManager.getLocalizedText(LanguageManager.MetamodelErrors2ID));
-                mere.getGenerateurMetamodele().detruireMetamodele(txtNomMetamodele.getText());
             }
         } catch (Exception exc) {
             // En cas d'erreur on décharge tout le métamodèle créé
             JOptionPane.showMessageDialog(this, LanguageManager.getLocalizedText(LanguageManager.TheMetamodelID) + txtNomFichierXMI.getText() + " " + LanguageManager.getLocalizedText(LanguageManager.InexistentID) + '\n' + exc.getMessage());
-            mere.getGenerateurMetamodele().detruireMetamodele(txtNomMetamodele.getText());
+            mere.getGenerateurMetamodele().detruireMetamodele(nomMetamodele);
         }
     }
 }

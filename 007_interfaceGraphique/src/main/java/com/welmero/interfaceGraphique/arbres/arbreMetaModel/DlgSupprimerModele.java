@@ -133,10 +133,8 @@ public class DlgSupprimerModele extends JDialog implements ActionListener, ItemL
 				lst_metamodele = new JComboBox(listeMetamodeles.toArray());
 				lst_metamodele.setSelectedIndex(0);
 				nomDuouDesMetamodeles = lst_metamodele;
-				// Builds the qualified name from the first metamodel, for example "X" gives
-				// "neptune.metamodeles.X".
-				nomMetaModeleCourant = new StringBuilder("neptune.metamodeles.")
-						.append(listeMetamodeles.get(0)).toString();
+				// Models are listed under the bare name of the first metamodel.
+				nomMetaModeleCourant = listeMetamodeles.get(0);
 			} else {
 				// The returned list must accept add. This placeholder entry is matched against the
 				// same localized text in actionPerformed, so it never reaches the deletion call.
@@ -374,9 +372,8 @@ public class DlgSupprimerModele extends JDialog implements ActionListener, ItemL
 
 			// On récupère la liste des modèles associés
 			List<String> listeModeles;
-			// Uses the same "neptune.metamodeles." prefix as setGUI.
-			listeModeles = mere.getChargeurModele()
-					.listeModeles(new StringBuilder("neptune.metamodeles.").append(nomMetamodele).toString());
+			// Uses the same bare metamodel name as setGUI.
+			listeModeles = mere.getChargeurModele().listeModeles(nomMetamodele);
 
 			if (!listeModeles.isEmpty()) {
 				// On enlève toutes les anciennes valeurs

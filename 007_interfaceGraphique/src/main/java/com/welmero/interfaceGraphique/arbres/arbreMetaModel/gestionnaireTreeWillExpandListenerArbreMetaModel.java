@@ -207,7 +207,8 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 			}
 		}
 		
-		Set<String> attributs = this.mArbreMetaModel.getMetaElements().getNomAttributs(pNomMetaModele,pNoeud.getNomExact());
+		// A copy, since the set returned is the one the forme interne keeps for the metaclass.
+		Set<String> attributs = new TreeSet<String>(this.mArbreMetaModel.getMetaElements().getNomAttributs(pNomMetaModele,pNoeud.getNomExact()));
 		
 		// Removes names also found on an ancestor, so only members declared on this class are
 		// listed. Roles are filtered the same way below.
@@ -231,7 +232,7 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 			pObjet.add(sousArbre);
 		}
 		
-		Set<String> roles = this.mArbreMetaModel.getMetaElements().getNomRoles(pNomMetaModele,pNoeud.getNomExact());
+		Set<String> roles = new TreeSet<String>(this.mArbreMetaModel.getMetaElements().getNomRoles(pNomMetaModele,pNoeud.getNomExact()));
 		
 		for(String ancetre : ancetres){
 			roles.removeAll(this.mArbreMetaModel.getMetaElements().getNomRoles(pNomMetaModele, ancetre));

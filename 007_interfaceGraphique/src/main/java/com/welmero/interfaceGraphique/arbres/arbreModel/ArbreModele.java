@@ -232,7 +232,7 @@ public class ArbreModele extends JScrollPane implements I_Frame, I_Observateur
     }
     
     public void validationArbre() {
-        validateTree();
+        validate();
     }
     /**
      * Cette méthode crée le menu contextuel de l'arbre des modèles

@@ -346,9 +346,9 @@ public class GestionnaireTreeWillExpandListenerArbreModel implements
 				if (valAtt.getClass().equals(Object.class)) {
 					valAtt = "";
 				} else {
-					// For an enumeration type inside the metamodel ("x.meta.Couleur" gives
+					// For an enumeration type inside the metamodel ("meta.Couleur" gives
 					// "Couleur"), the value's text loses its first character.
-					if (type.contains('.' + pNomMetaModele + '.')) {
+					if (type.startsWith(pNomMetaModele + '.')) {
 
 						type = type.substring(type.indexOf(pNomMetaModele)
 								+ pNomMetaModele.length() + 1);

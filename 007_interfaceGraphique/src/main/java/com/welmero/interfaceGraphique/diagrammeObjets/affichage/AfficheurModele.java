@@ -24,6 +24,7 @@ import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -257,7 +258,7 @@ public class AfficheurModele extends JPanel implements I_Frame
 		List<InstancesMetaclasse> listeInstancesMetaclasses;
 		List<Instance> listeInstances;
 		List<Liens> lesLiens;
-		List<?> liens;
+		Collection<?> liens;
 		
 		listeInstancesMetaclasses = modele.getAllInstancesMetaclasse();
 		for(InstancesMetaclasse instances : listeInstancesMetaclasses)
@@ -294,7 +295,8 @@ public class AfficheurModele extends JPanel implements I_Frame
 	}
 	
 	/**
-	 * graph and infosGraph are null afterwards, so the panel must not be redrawn or relocalized.
+	 * graph and infosGraph are null afterwards, so the panel must not be redrawn; a language change
+	 * still relabels it but leaves the property table alone.
 	 */
 	public void detruire()
 	{
@@ -312,8 +314,9 @@ public class AfficheurModele extends JPanel implements I_Frame
 		panneauMC.setTitleAt(1, LanguageManager.getLocalizedText(LanguageManager.PropertiesAfficheurModeleID));
 		dessiner.setText(LanguageManager.getLocalizedText(LanguageManager.AfficherCreerGraphiqueID));
 		// Rebuilds the property table for the selected cell, if any, so its headers use the new
-		// language.
-		gestionnaireGraphSelection.valueChanged(null);
+		// language. After detruire there is no graph left to read.
+		if (graph != null)
+			gestionnaireGraphSelection.valueChanged(null);
 		
 		// Adding the first item to the emptied combo selects it, so a language change resets the
 		// layout choice to index 0.

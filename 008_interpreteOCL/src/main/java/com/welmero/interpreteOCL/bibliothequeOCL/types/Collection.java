@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -44,7 +44,7 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
    */
   private static GestionPathMetaModele TRAITER_METAMODELE_PATH_COLLECTION = Types.getSystemeTypes().traiterMetaModelePath("com.welmero.interpreteOCL.bibliothequeOCL.types.Collection");
 
-  private static JoinPoint$StaticPart ajc$tjp_0;
+  private static JoinPoint.StaticPart ajc$tjp_0;
 
   static {
     // Must run before anything else in this block: it fills ajc$tjp_0, which outputRoleXMI passes

@@ -143,9 +143,10 @@ public class OclVoid implements OclVoid_int, Comparable<Object> {
     }
 
     /**
-     * Only the undefined flag is changed here; oclInvalid is left as it was.
+     * An invalid value is also undefined.
      */
     public void setInvalid(java.lang.Boolean valeur) {
+        oclInvalid = valeur;
         setUndefined(valeur);
     }
 

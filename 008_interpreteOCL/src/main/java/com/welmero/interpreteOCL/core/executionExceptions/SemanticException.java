@@ -1,4 +1,4 @@
-package com.welmero.interpreteOCL.core.ExecutionException;
+package com.welmero.interpreteOCL.core.executionExceptions;
 
 /**
  * Unchecked, so evaluation code throws it without declaring it in signatures.

@@ -1,4 +1,4 @@
-package com.welmero.interpreteOCL.core.ExecutionException;
+package com.welmero.interpreteOCL.core.executionExceptions;
 
 /**
  * Unchecked exception, unrelated to java.lang.StackOverflowError despite the similar name.

@@ -1,4 +1,4 @@
-package com.welmero.interpreteOCL.core.ExecutionException;
+package com.welmero.interpreteOCL.core.executionExceptions;
 
 /**
  * Unchecked; Def catches it and rethrows it with the function's signature added.

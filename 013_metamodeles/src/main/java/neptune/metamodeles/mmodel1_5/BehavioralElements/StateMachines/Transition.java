@@ -111,7 +111,7 @@ public class Transition extends ModelElement implements Transition_int
 	 */
 	public static Map<String, Collection<Transition_int>> instances = new HashMap<String, Collection<Transition_int>>();
 
-	public Transition(String _objetIn, String _nomNomElement, OclVoid_int<?> _proprietaire)
+	public Transition(String _objetIn, String _nomNomElement, OclVoid_int _proprietaire)
 	{
 		super(_objetIn, _nomNomElement,_proprietaire);
 		// With no owner, the object is its own current instance. Otherwise the owner is. The
@@ -417,7 +417,7 @@ public class Transition extends ModelElement implements Transition_int
 
 
 	@Override
-	public void propaHeritage(String _objetIn, OclVoid_int<?> _proprietaire)
+	public void propaHeritage(String _objetIn, OclVoid_int _proprietaire)
 	{
 		// Creates the list the first time a key is seen.
 		if (!instances.containsKey(_objetIn))

@@ -77,7 +77,7 @@ public interface Transition_int extends ModelElement_int
 	/**
 	 * Registers the owner in the per-key instance list, then passes the call to the parent.
 	 */
-	public void propaHeritage(String _objetIn, OclVoid_int<?> _proprietaire);
+	public void propaHeritage(String _objetIn, OclVoid_int _proprietaire);
 
 
 

@@ -18,7 +18,7 @@ public class Actor extends Classifier implements Actor_int
 	public static Map<String, Collection<Actor_int>> instances = new HashMap<String, Collection<Actor_int>>();
 
 
-	public Actor(String _objetIn, String _nomNomElement, OclVoid_int<?> _proprietaire)
+	public Actor(String _objetIn, String _nomNomElement, OclVoid_int _proprietaire)
 	{
 		super(_objetIn, _nomNomElement, _proprietaire);
 		if (_proprietaire == null)
@@ -42,7 +42,7 @@ public class Actor extends Classifier implements Actor_int
 
 	
 	@Override
-	public void propaHeritage(String _objetIn, OclVoid_int<?> _proprietaire)
+	public void propaHeritage(String _objetIn, OclVoid_int _proprietaire)
 	{
 		if (!instances.containsKey(_objetIn))
 		{

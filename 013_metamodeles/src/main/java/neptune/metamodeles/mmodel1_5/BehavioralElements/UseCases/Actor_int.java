@@ -11,5 +11,5 @@ public interface Actor_int extends Classifier_int
 {
 
 	public void delete(String _objetIn);
-	public void propaHeritage(String _objetIn, OclVoid_int<?> oclVoid_int);
+	public void propaHeritage(String _objetIn, OclVoid_int oclVoid_int);
 }

@@ -24,7 +24,7 @@ public class Extend extends Relationship implements Extend_int
 
 
 	public static Map<String, Collection<Extend_int>> instances = new HashMap<String, Collection<Extend_int>>();
-	public Extend(String _objetIn, String _nomNomElement, OclVoid_int<?> _proprietaire)
+	public Extend(String _objetIn, String _nomNomElement, OclVoid_int _proprietaire)
 	{
 		super(_objetIn, _nomNomElement, _proprietaire);
 		if (_proprietaire == null)
@@ -112,7 +112,7 @@ public class Extend extends Relationship implements Extend_int
 	}
 
 	@Override
-	public void propaHeritage(String _objetIn, OclVoid_int<?> _proprietaire)
+	public void propaHeritage(String _objetIn, OclVoid_int _proprietaire)
 	{
 		if (!instances.containsKey(_objetIn))
 		{

@@ -26,7 +26,7 @@ public interface Extend_int extends Relationship_int
 	public Boolean get_EstClasseAssociationExtensionPoint();
 	public UseCase_int get_Extension();
 	public Collection<ExtensionPoint_int> get_ExtensionPoint();
-	public void propaHeritage(String _objetIn, OclVoid_int<?> oclVoid_int);
+	public void propaHeritage(String _objetIn, OclVoid_int oclVoid_int);
 	public void setCondition(BooleanExpression_int condition);
 	public void setExtension(UseCase_int extension);
 	/**

@@ -27,7 +27,7 @@ public class ExtensionPoint extends ModelElement implements ExtensionPoint_int
 	
 	
 	public static Map<String, Collection<ExtensionPoint_int>> instances = new HashMap<String, Collection<ExtensionPoint_int>>();
-	public ExtensionPoint(String _objetIn, String _nomNomElement, OclVoid_int<?> _proprietaire)
+	public ExtensionPoint(String _objetIn, String _nomNomElement, OclVoid_int _proprietaire)
 	{
 		super(_objetIn, _nomNomElement, _proprietaire);
 		if (_proprietaire == null)
@@ -115,7 +115,7 @@ public class ExtensionPoint extends ModelElement implements ExtensionPoint_int
 	}
 
 	@Override
-	public void propaHeritage(String _objetIn, OclVoid_int<?> _proprietaire)
+	public void propaHeritage(String _objetIn, OclVoid_int _proprietaire)
 	{
 		if (!instances.containsKey(_objetIn))
 		{

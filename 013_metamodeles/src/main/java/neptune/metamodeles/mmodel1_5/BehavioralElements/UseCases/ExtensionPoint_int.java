@@ -25,7 +25,7 @@ public interface ExtensionPoint_int extends ModelElement_int
 	public Collection<Extend_int> get_Extend();
 	public LocationReference_int get_Location();
 	public UseCase_int get_UseCase();
-	public void propaHeritage(String _objetIn, OclVoid_int<?> oclVoid_int);
+	public void propaHeritage(String _objetIn, OclVoid_int oclVoid_int);
 	/**
 	 * Replaces the list and sets no back-links.
 	 */

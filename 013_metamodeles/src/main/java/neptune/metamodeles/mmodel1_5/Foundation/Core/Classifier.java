@@ -23,13 +23,13 @@ import neptune.metamodeles.mmodel1_5.ModelManagement.ElementImport_int;
 
 /**
  * Classifier inherits Namespace and reaches every GeneralizableElement member through the held
- * generalizableElement, so each delegated getter and setter forwards to that one object.
+ * __INHERIT_GeneralizableElement, so each delegated getter and setter forwards to that one object.
  */
 public class Classifier extends Namespace implements Classifier_int {
 
 	// Fields
 
-	private GeneralizableElement generalizableElement;
+	private GeneralizableElement __INHERIT_GeneralizableElement;
 
 	/**
 	 * Each Role holds one association end: its cardinality string, the current collection, the
@@ -98,7 +98,7 @@ public class Classifier extends Namespace implements Classifier_int {
 		_collaboration1 = new Role<Collection<Collaboration_int>>("0..-1", new ArrayList<Collaboration_int>(), false, "_collaboration1", "none", "Classifier", "_representedClassifier");
 		// This must run after setInstanceCourante. getInstanceCourante() then returns the resolved
 		// current instance, never the null that may have been passed in.
-		generalizableElement=new GeneralizableElement(pModel,pId,getInstanceCourante());
+		__INHERIT_GeneralizableElement=new GeneralizableElement(pModel,pId,getInstanceCourante());
 	}
 
 	// Methods
@@ -108,12 +108,12 @@ public class Classifier extends Namespace implements Classifier_int {
 		// GeneralizableElement parts are deleted.
 		instances.get(pModel).remove(this);
 		super.delete(pModel);
-		generalizableElement.delete(pModel);
+		__INHERIT_GeneralizableElement.delete(pModel);
 	}
 
 	/**
 	 * The aggregation kind of a role owned here comes from its Role. Kinds for inherited ends come
-	 * from generalizableElement.
+	 * from __INHERIT_GeneralizableElement.
 	 */
 	public String get_AggregationOuCompositionOuRienAssociation() {
 		return _association.getAggregationOuCompositionOuRien();
@@ -122,7 +122,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	public String get_AggregationOuCompositionOuRienBehavior() {
 		// Ends declared on GeneralizableElement or its ancestors are answered by the delegate, not
 		// by a local Role.
-		return generalizableElement.get_AggregationOuCompositionOuRienBehavior();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienBehavior();
 	}
 
 	public String get_AggregationOuCompositionOuRienClassifierInState() {
@@ -134,11 +134,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienClassifierRole_01() {
-		return generalizableElement.get_AggregationOuCompositionOuRienClassifierRole_01();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienClassifierRole_01();
 	}
 
 	public String get_AggregationOuCompositionOuRienClientDependency() {
-		return generalizableElement.get_AggregationOuCompositionOuRienClientDependency();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienClientDependency();
 	}
 
 	public String get_AggregationOuCompositionOuRienCollaboration1() {
@@ -146,23 +146,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienCollaboration2() {
-		return generalizableElement.get_AggregationOuCompositionOuRienCollaboration2();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienCollaboration2();
 	}
 
 	public String get_AggregationOuCompositionOuRienCollaborationInstanceSet() {
-		return generalizableElement.get_AggregationOuCompositionOuRienCollaborationInstanceSet();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienCollaborationInstanceSet();
 	}
 
 	public String get_AggregationOuCompositionOuRienComment() {
-		return generalizableElement.get_AggregationOuCompositionOuRienComment();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienComment();
 	}
 
 	public String get_AggregationOuCompositionOuRienConstraint() {
-		return generalizableElement.get_AggregationOuCompositionOuRienConstraint();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienConstraint();
 	}
 
 	public String get_AggregationOuCompositionOuRienContainer() {
-		return generalizableElement.get_AggregationOuCompositionOuRienContainer();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienContainer();
 	}
 
 	public String get_AggregationOuCompositionOuRienCreateAction() {
@@ -170,7 +170,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienElementImport() {
-		return generalizableElement.get_AggregationOuCompositionOuRienElementImport();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienElementImport();
 	}
 
 	public String get_AggregationOuCompositionOuRienFeature() {
@@ -178,7 +178,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienGeneralization() {
-		return generalizableElement.get_AggregationOuCompositionOuRienGeneralization();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienGeneralization();
 	}
 
 	public String get_AggregationOuCompositionOuRienInstance() {
@@ -186,7 +186,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienNamespace() {
-		return generalizableElement.get_AggregationOuCompositionOuRienNamespace();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienNamespace();
 	}
 
 	public String get_AggregationOuCompositionOuRienObjectFlowState() {
@@ -194,11 +194,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienPackage() {
-		return generalizableElement.get_AggregationOuCompositionOuRienPackage();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienPackage();
 	}
 
 	public String get_AggregationOuCompositionOuRienPartition() {
-		return generalizableElement.get_AggregationOuCompositionOuRienPartition();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienPartition();
 	}
 
 	public String get_AggregationOuCompositionOuRienPowertypeRange() {
@@ -206,19 +206,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienPresentation() {
-		return generalizableElement.get_AggregationOuCompositionOuRienPresentation();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienPresentation();
 	}
 
 	public String get_AggregationOuCompositionOuRienReferenceTag() {
-		return generalizableElement.get_AggregationOuCompositionOuRienReferenceTag();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienReferenceTag();
 	}
 
 	public String get_AggregationOuCompositionOuRienSourceFlow() {
-		return generalizableElement.get_AggregationOuCompositionOuRienSourceFlow();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienSourceFlow();
 	}
 
 	public String get_AggregationOuCompositionOuRienSpecialization() {
-		return generalizableElement.get_AggregationOuCompositionOuRienSpecialization();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienSpecialization();
 	}
 
 	public String get_AggregationOuCompositionOuRienSpecifiedEnd() {
@@ -226,39 +226,39 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AggregationOuCompositionOuRienStereotype() {
-		return generalizableElement.get_AggregationOuCompositionOuRienStereotype();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienStereotype();
 	}
 
 	public String get_AggregationOuCompositionOuRienSupplierDependency() {
-		return generalizableElement.get_AggregationOuCompositionOuRienSupplierDependency();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienSupplierDependency();
 	}
 
 	public String get_AggregationOuCompositionOuRienTaggedValue() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTaggedValue();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTaggedValue();
 	}
 
 	public String get_AggregationOuCompositionOuRienTargetFlow() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTargetFlow();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTargetFlow();
 	}
 
 	public String get_AggregationOuCompositionOuRienTemplateArgument() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTemplateArgument();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateArgument();
 	}
 
 	public String get_AggregationOuCompositionOuRienTemplateParameter() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTemplateParameter();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateParameter();
 	}
 
 	public String get_AggregationOuCompositionOuRienTemplateParameter_01() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01();
 	}
 
 	public String get_AggregationOuCompositionOuRienTemplateParameter_01_02() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01_02();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTemplateParameter_01_02();
 	}
 
 	public String get_AggregationOuCompositionOuRienTie() {
-		return generalizableElement.get_AggregationOuCompositionOuRienTie();
+		return __INHERIT_GeneralizableElement.get_AggregationOuCompositionOuRienTie();
 	}
 
 	public String get_AggregationOuCompositionOuRienTypedFeature() {
@@ -286,7 +286,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceBehavior() {
-		return generalizableElement.get_AssociationSourceBehavior();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceBehavior();
 	}
 
 	public String get_AssociationSourceClassifierInState() {
@@ -298,11 +298,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceClassifierRole_01() {
-		return generalizableElement.get_AssociationSourceClassifierRole_01();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceClassifierRole_01();
 	}
 
 	public String get_AssociationSourceClientDependency() {
-		return generalizableElement.get_AssociationSourceClientDependency();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceClientDependency();
 	}
 
 	public String get_AssociationSourceCollaboration1() {
@@ -310,23 +310,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceCollaboration2() {
-		return generalizableElement.get_AssociationSourceCollaboration2();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceCollaboration2();
 	}
 
 	public String get_AssociationSourceCollaborationInstanceSet() {
-		return generalizableElement.get_AssociationSourceCollaborationInstanceSet();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceCollaborationInstanceSet();
 	}
 
 	public String get_AssociationSourceComment() {
-		return generalizableElement.get_AssociationSourceComment();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceComment();
 	}
 
 	public String get_AssociationSourceConstraint() {
-		return generalizableElement.get_AssociationSourceConstraint();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceConstraint();
 	}
 
 	public String get_AssociationSourceContainer() {
-		return generalizableElement.get_AssociationSourceContainer();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceContainer();
 	}
 
 	public String get_AssociationSourceCreateAction() {
@@ -334,7 +334,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceElementImport() {
-		return generalizableElement.get_AssociationSourceElementImport();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceElementImport();
 	}
 
 	public String get_AssociationSourceFeature() {
@@ -342,7 +342,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceGeneralization() {
-		return generalizableElement.get_AssociationSourceGeneralization();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceGeneralization();
 	}
 
 	public String get_AssociationSourceInstance() {
@@ -350,7 +350,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceNamespace() {
-		return generalizableElement.get_AssociationSourceNamespace();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceNamespace();
 	}
 
 	public String get_AssociationSourceObjectFlowState() {
@@ -358,11 +358,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourcePackage() {
-		return generalizableElement.get_AssociationSourcePackage();
+		return __INHERIT_GeneralizableElement.get_AssociationSourcePackage();
 	}
 
 	public String get_AssociationSourcePartition() {
-		return generalizableElement.get_AssociationSourcePartition();
+		return __INHERIT_GeneralizableElement.get_AssociationSourcePartition();
 	}
 
 	public String get_AssociationSourcePowertypeRange() {
@@ -370,19 +370,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourcePresentation() {
-		return generalizableElement.get_AssociationSourcePresentation();
+		return __INHERIT_GeneralizableElement.get_AssociationSourcePresentation();
 	}
 
 	public String get_AssociationSourceReferenceTag() {
-		return generalizableElement.get_AssociationSourceReferenceTag();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceReferenceTag();
 	}
 
 	public String get_AssociationSourceSourceFlow() {
-		return generalizableElement.get_AssociationSourceSourceFlow();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceSourceFlow();
 	}
 
 	public String get_AssociationSourceSpecialization() {
-		return generalizableElement.get_AssociationSourceSpecialization();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceSpecialization();
 	}
 
 	public String get_AssociationSourceSpecifiedEnd() {
@@ -390,39 +390,39 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_AssociationSourceStereotype() {
-		return generalizableElement.get_AssociationSourceStereotype();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceStereotype();
 	}
 
 	public String get_AssociationSourceSupplierDependency() {
-		return generalizableElement.get_AssociationSourceSupplierDependency();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceSupplierDependency();
 	}
 
 	public String get_AssociationSourceTaggedValue() {
-		return generalizableElement.get_AssociationSourceTaggedValue();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTaggedValue();
 	}
 
 	public String get_AssociationSourceTargetFlow() {
-		return generalizableElement.get_AssociationSourceTargetFlow();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTargetFlow();
 	}
 
 	public String get_AssociationSourceTemplateArgument() {
-		return generalizableElement.get_AssociationSourceTemplateArgument();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateArgument();
 	}
 
 	public String get_AssociationSourceTemplateParameter() {
-		return generalizableElement.get_AssociationSourceTemplateParameter();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateParameter();
 	}
 
 	public String get_AssociationSourceTemplateParameter_01() {
-		return generalizableElement.get_AssociationSourceTemplateParameter_01();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateParameter_01();
 	}
 
 	public String get_AssociationSourceTemplateParameter_01_02() {
-		return generalizableElement.get_AssociationSourceTemplateParameter_01_02();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTemplateParameter_01_02();
 	}
 
 	public String get_AssociationSourceTie() {
-		return generalizableElement.get_AssociationSourceTie();
+		return __INHERIT_GeneralizableElement.get_AssociationSourceTie();
 	}
 
 	public String get_AssociationSourceTypedFeature() {
@@ -434,7 +434,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<StateMachine_int> get_Behavior() {
-		return generalizableElement.get_Behavior();
+		return __INHERIT_GeneralizableElement.get_Behavior();
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteBehavior() {
-		return generalizableElement.get_CardinaliteBehavior();
+		return __INHERIT_GeneralizableElement.get_CardinaliteBehavior();
 	}
 
 	public String get_CardinaliteClassifierInState() {
@@ -457,11 +457,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteClassifierRole_01() {
-		return generalizableElement.get_CardinaliteClassifierRole_01();
+		return __INHERIT_GeneralizableElement.get_CardinaliteClassifierRole_01();
 	}
 
 	public String get_CardinaliteClientDependency() {
-		return generalizableElement.get_CardinaliteClientDependency();
+		return __INHERIT_GeneralizableElement.get_CardinaliteClientDependency();
 	}
 
 	public String get_CardinaliteCollaboration1() {
@@ -469,23 +469,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteCollaboration2() {
-		return generalizableElement.get_CardinaliteCollaboration2();
+		return __INHERIT_GeneralizableElement.get_CardinaliteCollaboration2();
 	}
 
 	public String get_CardinaliteCollaborationInstanceSet() {
-		return generalizableElement.get_CardinaliteCollaborationInstanceSet();
+		return __INHERIT_GeneralizableElement.get_CardinaliteCollaborationInstanceSet();
 	}
 
 	public String get_CardinaliteComment() {
-		return generalizableElement.get_CardinaliteComment();
+		return __INHERIT_GeneralizableElement.get_CardinaliteComment();
 	}
 
 	public String get_CardinaliteConstraint() {
-		return generalizableElement.get_CardinaliteConstraint();
+		return __INHERIT_GeneralizableElement.get_CardinaliteConstraint();
 	}
 
 	public String get_CardinaliteContainer() {
-		return generalizableElement.get_CardinaliteContainer();
+		return __INHERIT_GeneralizableElement.get_CardinaliteContainer();
 	}
 
 	public String get_CardinaliteCreateAction() {
@@ -493,7 +493,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteElementImport() {
-		return generalizableElement.get_CardinaliteElementImport();
+		return __INHERIT_GeneralizableElement.get_CardinaliteElementImport();
 	}
 
 	public String get_CardinaliteFeature() {
@@ -501,7 +501,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteGeneralization() {
-		return generalizableElement.get_CardinaliteGeneralization();
+		return __INHERIT_GeneralizableElement.get_CardinaliteGeneralization();
 	}
 
 	public String get_CardinaliteInstance() {
@@ -509,7 +509,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteNamespace() {
-		return generalizableElement.get_CardinaliteNamespace();
+		return __INHERIT_GeneralizableElement.get_CardinaliteNamespace();
 	}
 
 	public String get_CardinaliteObjectFlowState() {
@@ -517,11 +517,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinalitePackage() {
-		return generalizableElement.get_CardinalitePackage();
+		return __INHERIT_GeneralizableElement.get_CardinalitePackage();
 	}
 
 	public String get_CardinalitePartition() {
-		return generalizableElement.get_CardinalitePartition();
+		return __INHERIT_GeneralizableElement.get_CardinalitePartition();
 	}
 
 	public String get_CardinalitePowertypeRange() {
@@ -529,19 +529,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinalitePresentation() {
-		return generalizableElement.get_CardinalitePresentation();
+		return __INHERIT_GeneralizableElement.get_CardinalitePresentation();
 	}
 
 	public String get_CardinaliteReferenceTag() {
-		return generalizableElement.get_CardinaliteReferenceTag();
+		return __INHERIT_GeneralizableElement.get_CardinaliteReferenceTag();
 	}
 
 	public String get_CardinaliteSourceFlow() {
-		return generalizableElement.get_CardinaliteSourceFlow();
+		return __INHERIT_GeneralizableElement.get_CardinaliteSourceFlow();
 	}
 
 	public String get_CardinaliteSpecialization() {
-		return generalizableElement.get_CardinaliteSpecialization();
+		return __INHERIT_GeneralizableElement.get_CardinaliteSpecialization();
 	}
 
 	public String get_CardinaliteSpecifiedEnd() {
@@ -549,39 +549,39 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public String get_CardinaliteStereotype() {
-		return generalizableElement.get_CardinaliteStereotype();
+		return __INHERIT_GeneralizableElement.get_CardinaliteStereotype();
 	}
 
 	public String get_CardinaliteSupplierDependency() {
-		return generalizableElement.get_CardinaliteSupplierDependency();
+		return __INHERIT_GeneralizableElement.get_CardinaliteSupplierDependency();
 	}
 
 	public String get_CardinaliteTaggedValue() {
-		return generalizableElement.get_CardinaliteTaggedValue();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTaggedValue();
 	}
 
 	public String get_CardinaliteTargetFlow() {
-		return generalizableElement.get_CardinaliteTargetFlow();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTargetFlow();
 	}
 
 	public String get_CardinaliteTemplateArgument() {
-		return generalizableElement.get_CardinaliteTemplateArgument();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTemplateArgument();
 	}
 
 	public String get_CardinaliteTemplateParameter() {
-		return generalizableElement.get_CardinaliteTemplateParameter();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTemplateParameter();
 	}
 
 	public String get_CardinaliteTemplateParameter_01() {
-		return generalizableElement.get_CardinaliteTemplateParameter_01();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTemplateParameter_01();
 	}
 
 	public String get_CardinaliteTemplateParameter_01_02() {
-		return generalizableElement.get_CardinaliteTemplateParameter_01_02();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTemplateParameter_01_02();
 	}
 
 	public String get_CardinaliteTie() {
-		return generalizableElement.get_CardinaliteTie();
+		return __INHERIT_GeneralizableElement.get_CardinaliteTie();
 	}
 
 	public String get_CardinaliteTypedFeature() {
@@ -601,11 +601,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<ClassifierRole_int> get_ClassifierRole_01() {
-		return generalizableElement.get_ClassifierRole_01();
+		return __INHERIT_GeneralizableElement.get_ClassifierRole_01();
 	}
 
 	public Collection<Dependency_int> get_ClientDependency() {
-		return generalizableElement.get_ClientDependency();
+		return __INHERIT_GeneralizableElement.get_ClientDependency();
 	}
 
 	public Collection<Collaboration_int> get_Collaboration1() {
@@ -613,23 +613,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<Collaboration_int> get_Collaboration2() {
-		return generalizableElement.get_Collaboration2();
+		return __INHERIT_GeneralizableElement.get_Collaboration2();
 	}
 
 	public Collection<CollaborationInstanceSet_int> get_CollaborationInstanceSet() {
-		return generalizableElement.get_CollaborationInstanceSet();
+		return __INHERIT_GeneralizableElement.get_CollaborationInstanceSet();
 	}
 
 	public Collection<Comment_int> get_Comment() {
-		return generalizableElement.get_Comment();
+		return __INHERIT_GeneralizableElement.get_Comment();
 	}
 
 	public Collection<Constraint_int> get_Constraint() {
-		return generalizableElement.get_Constraint();
+		return __INHERIT_GeneralizableElement.get_Constraint();
 	}
 
 	public Collection<ElementResidence_int> get_Container() {
-		return generalizableElement.get_Container();
+		return __INHERIT_GeneralizableElement.get_Container();
 	}
 
 	public Collection<CreateAction_int> get_CreateAction() {
@@ -637,7 +637,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<ElementImport_int> get_ElementImport() {
-		return generalizableElement.get_ElementImport();
+		return __INHERIT_GeneralizableElement.get_ElementImport();
 	}
 
 	/**
@@ -648,7 +648,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationBehavior() {
-		return generalizableElement.get_EstClasseAssociationBehavior();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationBehavior();
 	}
 
 	public Boolean get_EstClasseAssociationClassifierInState() {
@@ -660,11 +660,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationClassifierRole_01() {
-		return generalizableElement.get_EstClasseAssociationClassifierRole_01();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationClassifierRole_01();
 	}
 
 	public Boolean get_EstClasseAssociationClientDependency() {
-		return generalizableElement.get_EstClasseAssociationClientDependency();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationClientDependency();
 	}
 
 	public Boolean get_EstClasseAssociationCollaboration1() {
@@ -672,23 +672,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationCollaboration2() {
-		return generalizableElement.get_EstClasseAssociationCollaboration2();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationCollaboration2();
 	}
 
 	public Boolean get_EstClasseAssociationCollaborationInstanceSet() {
-		return generalizableElement.get_EstClasseAssociationCollaborationInstanceSet();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationCollaborationInstanceSet();
 	}
 
 	public Boolean get_EstClasseAssociationComment() {
-		return generalizableElement.get_EstClasseAssociationComment();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationComment();
 	}
 
 	public Boolean get_EstClasseAssociationConstraint() {
-		return generalizableElement.get_EstClasseAssociationConstraint();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationConstraint();
 	}
 
 	public Boolean get_EstClasseAssociationContainer() {
-		return generalizableElement.get_EstClasseAssociationContainer();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationContainer();
 	}
 
 	public Boolean get_EstClasseAssociationCreateAction() {
@@ -696,7 +696,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationElementImport() {
-		return generalizableElement.get_EstClasseAssociationElementImport();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationElementImport();
 	}
 
 	public Boolean get_EstClasseAssociationFeature() {
@@ -704,7 +704,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationGeneralization() {
-		return generalizableElement.get_EstClasseAssociationGeneralization();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationGeneralization();
 	}
 
 	public Boolean get_EstClasseAssociationInstance() {
@@ -712,7 +712,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationNamespace() {
-		return generalizableElement.get_EstClasseAssociationNamespace();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationNamespace();
 	}
 
 	public Boolean get_EstClasseAssociationObjectFlowState() {
@@ -720,11 +720,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationPackage() {
-		return generalizableElement.get_EstClasseAssociationPackage();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationPackage();
 	}
 
 	public Boolean get_EstClasseAssociationPartition() {
-		return generalizableElement.get_EstClasseAssociationPartition();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationPartition();
 	}
 
 	public Boolean get_EstClasseAssociationPowertypeRange() {
@@ -732,19 +732,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationPresentation() {
-		return generalizableElement.get_EstClasseAssociationPresentation();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationPresentation();
 	}
 
 	public Boolean get_EstClasseAssociationReferenceTag() {
-		return generalizableElement.get_EstClasseAssociationReferenceTag();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationReferenceTag();
 	}
 
 	public Boolean get_EstClasseAssociationSourceFlow() {
-		return generalizableElement.get_EstClasseAssociationSourceFlow();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationSourceFlow();
 	}
 
 	public Boolean get_EstClasseAssociationSpecialization() {
-		return generalizableElement.get_EstClasseAssociationSpecialization();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationSpecialization();
 	}
 
 	public Boolean get_EstClasseAssociationSpecifiedEnd() {
@@ -752,39 +752,39 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Boolean get_EstClasseAssociationStereotype() {
-		return generalizableElement.get_EstClasseAssociationStereotype();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationStereotype();
 	}
 
 	public Boolean get_EstClasseAssociationSupplierDependency() {
-		return generalizableElement.get_EstClasseAssociationSupplierDependency();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationSupplierDependency();
 	}
 
 	public Boolean get_EstClasseAssociationTaggedValue() {
-		return generalizableElement.get_EstClasseAssociationTaggedValue();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTaggedValue();
 	}
 
 	public Boolean get_EstClasseAssociationTargetFlow() {
-		return generalizableElement.get_EstClasseAssociationTargetFlow();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTargetFlow();
 	}
 
 	public Boolean get_EstClasseAssociationTemplateArgument() {
-		return generalizableElement.get_EstClasseAssociationTemplateArgument();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateArgument();
 	}
 
 	public Boolean get_EstClasseAssociationTemplateParameter() {
-		return generalizableElement.get_EstClasseAssociationTemplateParameter();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateParameter();
 	}
 
 	public Boolean get_EstClasseAssociationTemplateParameter_01() {
-		return generalizableElement.get_EstClasseAssociationTemplateParameter_01();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateParameter_01();
 	}
 
 	public Boolean get_EstClasseAssociationTemplateParameter_01_02() {
-		return generalizableElement.get_EstClasseAssociationTemplateParameter_01_02();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTemplateParameter_01_02();
 	}
 
 	public Boolean get_EstClasseAssociationTie() {
-		return generalizableElement.get_EstClasseAssociationTie();
+		return __INHERIT_GeneralizableElement.get_EstClasseAssociationTie();
 	}
 
 	public Boolean get_EstClasseAssociationTypedFeature() {
@@ -800,7 +800,7 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<Generalization_int> get_Generalization() {
-		return generalizableElement.get_Generalization();
+		return __INHERIT_GeneralizableElement.get_Generalization();
 	}
 
 	public Collection<Instance_int> get_Instance() {
@@ -808,27 +808,27 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	/**
-	 * Flags, name and namespace live only in generalizableElement. This object keeps no copy of
+	 * Flags, name and namespace live only in __INHERIT_GeneralizableElement. This object keeps no copy of
 	 * them.
 	 */
 	public Boolean get_IsAbstract() {
-		return generalizableElement.get_IsAbstract();
+		return __INHERIT_GeneralizableElement.get_IsAbstract();
 	}
 
 	public Boolean get_IsLeaf() {
-		return generalizableElement.get_IsLeaf();
+		return __INHERIT_GeneralizableElement.get_IsLeaf();
 	}
 
 	public Boolean get_IsRoot() {
-		return generalizableElement.get_IsRoot();
+		return __INHERIT_GeneralizableElement.get_IsRoot();
 	}
 
 	public String get_Name() {
-		return generalizableElement.get_Name();
+		return __INHERIT_GeneralizableElement.get_Name();
 	}
 
 	public ElementOwnership_int get_Namespace() {
-		return generalizableElement.get_Namespace();
+		return __INHERIT_GeneralizableElement.get_Namespace();
 	}
 
 	public Collection<ObjectFlowState_int> get_ObjectFlowState() {
@@ -836,11 +836,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<ElementImport_int> get_Package() {
-		return generalizableElement.get_Package();
+		return __INHERIT_GeneralizableElement.get_Package();
 	}
 
 	public Collection<Partition_int> get_Partition() {
-		return generalizableElement.get_Partition();
+		return __INHERIT_GeneralizableElement.get_Partition();
 	}
 
 	public Collection<Generalization_int> get_PowertypeRange() {
@@ -848,19 +848,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<PresentationElement_int> get_Presentation() {
-		return generalizableElement.get_Presentation();
+		return __INHERIT_GeneralizableElement.get_Presentation();
 	}
 
 	public Collection<TaggedValue_int> get_ReferenceTag() {
-		return generalizableElement.get_ReferenceTag();
+		return __INHERIT_GeneralizableElement.get_ReferenceTag();
 	}
 
 	public Collection<Flow_int> get_SourceFlow() {
-		return generalizableElement.get_SourceFlow();
+		return __INHERIT_GeneralizableElement.get_SourceFlow();
 	}
 
 	public Collection<Generalization_int> get_Specialization() {
-		return generalizableElement.get_Specialization();
+		return __INHERIT_GeneralizableElement.get_Specialization();
 	}
 
 	public Collection<AssociationEnd_int> get_SpecifiedEnd() {
@@ -868,42 +868,42 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public Collection<Stereotype_int> get_Stereotype() {
-		return generalizableElement.get_Stereotype();
+		return __INHERIT_GeneralizableElement.get_Stereotype();
 	}
 
 	public Collection<Dependency_int> get_SupplierDependency() {
-		return generalizableElement.get_SupplierDependency();
+		return __INHERIT_GeneralizableElement.get_SupplierDependency();
 	}
 
 	public Collection<TaggedValue_int> get_TaggedValue() {
-		return generalizableElement.get_TaggedValue();
+		return __INHERIT_GeneralizableElement.get_TaggedValue();
 	}
 
 	public Collection<Flow_int> get_TargetFlow() {
-		return generalizableElement.get_TargetFlow();
+		return __INHERIT_GeneralizableElement.get_TargetFlow();
 	}
 
 	public Collection<TemplateArgument_int> get_TemplateArgument() {
-		return generalizableElement.get_TemplateArgument();
+		return __INHERIT_GeneralizableElement.get_TemplateArgument();
 	}
 
 	/**
 	 * The three template parameter ends are single-valued and have no collection form.
 	 */
 	public TemplateParameter_int get_TemplateParameter() {
-		return generalizableElement.get_TemplateParameter();
+		return __INHERIT_GeneralizableElement.get_TemplateParameter();
 	}
 
 	public TemplateParameter_int get_TemplateParameter_01() {
-		return generalizableElement.get_TemplateParameter_01();
+		return __INHERIT_GeneralizableElement.get_TemplateParameter_01();
 	}
 
 	public TemplateParameter_int get_TemplateParameter_01_02() {
-		return generalizableElement.get_TemplateParameter_01_02();
+		return __INHERIT_GeneralizableElement.get_TemplateParameter_01_02();
 	}
 
 	public Collection<Tie_int> get_Tie() {
-		return generalizableElement.get_Tie();
+		return __INHERIT_GeneralizableElement.get_Tie();
 	}
 
 	public Collection<StructuralFeature_int> get_TypedFeature() {
@@ -934,7 +934,7 @@ public class Classifier extends Namespace implements Classifier_int {
 		// Both parents receive the same instance so their own registries record the outermost
 		// object too.
 		super.propaHeritage(pModel, instanceCourante);
-		generalizableElement.propaHeritage(pModel, instanceCourante);
+		__INHERIT_GeneralizableElement.propaHeritage(pModel, instanceCourante);
 	}
 	/**
 	 * Whole-collection setters replace the Role's contents through Role.set and touch no back
@@ -964,11 +964,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	 * Inherited ends are set on the delegate, which keeps their back links in step itself.
 	 */
 	public void setBehavior(Collection<StateMachine_int> behavior) {
-		generalizableElement.setBehavior(behavior);
+		__INHERIT_GeneralizableElement.setBehavior(behavior);
 	}
 
 	public void setBehavior(StateMachine_int behavior) {
-		generalizableElement.setBehavior(behavior);
+		__INHERIT_GeneralizableElement.setBehavior(behavior);
 	}
 
 	public void setClassifierInState(Collection<ClassifierInState_int> classifierInState) {
@@ -1004,19 +1004,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setClassifierRole_01(Collection<ClassifierRole_int> classifierRole_01) {
-		generalizableElement.setClassifierRole_01(classifierRole_01);
+		__INHERIT_GeneralizableElement.setClassifierRole_01(classifierRole_01);
 	}
 
 	public void setClassifierRole_01(ClassifierRole_int classifierRole_01) {
-		generalizableElement.setClassifierRole_01(classifierRole_01);
+		__INHERIT_GeneralizableElement.setClassifierRole_01(classifierRole_01);
 	}
 
 	public void setClientDependency(Collection<Dependency_int> clientDependency) {
-		generalizableElement.setClientDependency(clientDependency);
+		__INHERIT_GeneralizableElement.setClientDependency(clientDependency);
 	}
 
 	public void setClientDependency(Dependency_int clientDependency) {
-		generalizableElement.setClientDependency(clientDependency);
+		__INHERIT_GeneralizableElement.setClientDependency(clientDependency);
 	}
 
 	public void setCollaboration1(Collection<Collaboration_int> collaboration1) {
@@ -1033,43 +1033,43 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setCollaboration2(Collection<Collaboration_int> collaboration2) {
-		generalizableElement.setCollaboration2(collaboration2);
+		__INHERIT_GeneralizableElement.setCollaboration2(collaboration2);
 	}
 
 	public void setCollaboration2(Collaboration_int collaboration2) {
-		generalizableElement.setCollaboration2(collaboration2);
+		__INHERIT_GeneralizableElement.setCollaboration2(collaboration2);
 	}
 
 	public void setCollaborationInstanceSet(Collection<CollaborationInstanceSet_int> collaborationInstanceSet) {
-		generalizableElement.setCollaborationInstanceSet(collaborationInstanceSet);
+		__INHERIT_GeneralizableElement.setCollaborationInstanceSet(collaborationInstanceSet);
 	}
 
 	public void setCollaborationInstanceSet(CollaborationInstanceSet_int collaborationInstanceSet) {
-		generalizableElement.setCollaborationInstanceSet(collaborationInstanceSet);
+		__INHERIT_GeneralizableElement.setCollaborationInstanceSet(collaborationInstanceSet);
 	}
 
 	public void setComment(Collection<Comment_int> comment) {
-		generalizableElement.setComment(comment);
+		__INHERIT_GeneralizableElement.setComment(comment);
 	}
 
 	public void setComment(Comment_int comment) {
-		generalizableElement.setComment(comment);
+		__INHERIT_GeneralizableElement.setComment(comment);
 	}
 
 	public void setConstraint(Collection<Constraint_int> constraint) {
-		generalizableElement.setConstraint(constraint);
+		__INHERIT_GeneralizableElement.setConstraint(constraint);
 	}
 
 	public void setConstraint(Constraint_int constraint) {
-		generalizableElement.setConstraint(constraint);
+		__INHERIT_GeneralizableElement.setConstraint(constraint);
 	}
 
 	public void setContainer(Collection<ElementResidence_int> container) {
-		generalizableElement.setContainer(container);
+		__INHERIT_GeneralizableElement.setContainer(container);
 	}
 
 	public void setContainer(ElementResidence_int container) {
-		generalizableElement.setContainer(container);
+		__INHERIT_GeneralizableElement.setContainer(container);
 	}
 
 	public void setCreateAction(Collection<CreateAction_int> createAction) {
@@ -1086,11 +1086,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setElementImport(Collection<ElementImport_int> elementImport) {
-		generalizableElement.setElementImport(elementImport);
+		__INHERIT_GeneralizableElement.setElementImport(elementImport);
 	}
 
 	public void setElementImport(ElementImport_int elementImport) {
-		generalizableElement.setElementImport(elementImport);
+		__INHERIT_GeneralizableElement.setElementImport(elementImport);
 	}
 
 	public void setFeature(Collection<Feature_int> feature) {
@@ -1111,11 +1111,11 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setGeneralization(Collection<Generalization_int> generalization) {
-		generalizableElement.setGeneralization(generalization);
+		__INHERIT_GeneralizableElement.setGeneralization(generalization);
 	}
 
 	public void setGeneralization(Generalization_int generalization) {
-		generalizableElement.setGeneralization(generalization);
+		__INHERIT_GeneralizableElement.setGeneralization(generalization);
 	}
 
 	public void setInstance(Collection<Instance_int> instance) {
@@ -1138,23 +1138,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setIsAbstract(Boolean isAbstract) {
-		generalizableElement.setIsAbstract(isAbstract);
+		__INHERIT_GeneralizableElement.setIsAbstract(isAbstract);
 	}
 
 	public void setIsLeaf(Boolean isLeaf) {
-		generalizableElement.setIsLeaf(isLeaf);
+		__INHERIT_GeneralizableElement.setIsLeaf(isLeaf);
 	}
 
 	public void setIsRoot(Boolean isRoot) {
-		generalizableElement.setIsRoot(isRoot);
+		__INHERIT_GeneralizableElement.setIsRoot(isRoot);
 	}
 
 	public void setName(String name) {
-		generalizableElement.setName(name);
+		__INHERIT_GeneralizableElement.setName(name);
 	}
 
 	public void setNamespace(ElementOwnership_int namespace) {
-		generalizableElement.setNamespace(namespace);
+		__INHERIT_GeneralizableElement.setNamespace(namespace);
 	}
 
 	public void setObjectFlowState(Collection<ObjectFlowState_int> objectFlowState) {
@@ -1171,19 +1171,19 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setPackage(Collection<ElementImport_int> package1) {
-		generalizableElement.setPackage(package1);
+		__INHERIT_GeneralizableElement.setPackage(package1);
 	}
 
 	public void setPackage(ElementImport_int package1) {
-		generalizableElement.setPackage(package1);
+		__INHERIT_GeneralizableElement.setPackage(package1);
 	}
 
 	public void setPartition(Collection<Partition_int> partition) {
-		generalizableElement.setPartition(partition);
+		__INHERIT_GeneralizableElement.setPartition(partition);
 	}
 
 	public void setPartition(Partition_int partition) {
-		generalizableElement.setPartition(partition);
+		__INHERIT_GeneralizableElement.setPartition(partition);
 	}
 
 	public void setPowertypeRange(Collection<Generalization_int> powertypeRange) {
@@ -1204,35 +1204,35 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setPresentation(Collection<PresentationElement_int> presentation) {
-		generalizableElement.setPresentation(presentation);
+		__INHERIT_GeneralizableElement.setPresentation(presentation);
 	}
 
 	public void setPresentation(PresentationElement_int presentation) {
-		generalizableElement.setPresentation(presentation);
+		__INHERIT_GeneralizableElement.setPresentation(presentation);
 	}
 
 	public void setReferenceTag(Collection<TaggedValue_int> referenceTag) {
-		generalizableElement.setReferenceTag(referenceTag);
+		__INHERIT_GeneralizableElement.setReferenceTag(referenceTag);
 	}
 
 	public void setReferenceTag(TaggedValue_int referenceTag) {
-		generalizableElement.setReferenceTag(referenceTag);
+		__INHERIT_GeneralizableElement.setReferenceTag(referenceTag);
 	}
 
 	public void setSourceFlow(Collection<Flow_int> sourceFlow) {
-		generalizableElement.setSourceFlow(sourceFlow);
+		__INHERIT_GeneralizableElement.setSourceFlow(sourceFlow);
 	}
 
 	public void setSourceFlow(Flow_int sourceFlow) {
-		generalizableElement.setSourceFlow(sourceFlow);
+		__INHERIT_GeneralizableElement.setSourceFlow(sourceFlow);
 	}
 
 	public void setSpecialization(Collection<Generalization_int> specialization) {
-		generalizableElement.setSpecialization(specialization);
+		__INHERIT_GeneralizableElement.setSpecialization(specialization);
 	}
 
 	public void setSpecialization(Generalization_int specialization) {
-		generalizableElement.setSpecialization(specialization);
+		__INHERIT_GeneralizableElement.setSpecialization(specialization);
 	}
 
 	public void setSpecifiedEnd(Collection<AssociationEnd_int> specifiedEnd) {
@@ -1253,43 +1253,43 @@ public class Classifier extends Namespace implements Classifier_int {
 	}
 
 	public void setStereotype(Collection<Stereotype_int> stereotype) {
-		generalizableElement.setStereotype(stereotype);
+		__INHERIT_GeneralizableElement.setStereotype(stereotype);
 	}
 
 	public void setStereotype(Stereotype_int stereotype) {
-		generalizableElement.setStereotype(stereotype);
+		__INHERIT_GeneralizableElement.setStereotype(stereotype);
 	}
 
 	public void setSupplierDependency(Collection<Dependency_int> supplierDependency) {
-		generalizableElement.setSupplierDependency(supplierDependency);
+		__INHERIT_GeneralizableElement.setSupplierDependency(supplierDependency);
 	}
 
 	public void setSupplierDependency(Dependency_int supplierDependency) {
-		generalizableElement.setSupplierDependency(supplierDependency);
+		__INHERIT_GeneralizableElement.setSupplierDependency(supplierDependency);
 	}
 
 	public void setTaggedValue(Collection<TaggedValue_int> taggedValue) {
-		generalizableElement.setTaggedValue(taggedValue);
+		__INHERIT_GeneralizableElement.setTaggedValue(taggedValue);
 	}
 
 	public void setTaggedValue(TaggedValue_int taggedValue) {
-		generalizableElement.setTaggedValue(taggedValue);
+		__INHERIT_GeneralizableElement.setTaggedValue(taggedValue);
 	}
 
 	public void setTargetFlow(Collection<Flow_int> targetFlow) {
-		generalizableElement.setTargetFlow(targetFlow);
+		__INHERIT_GeneralizableElement.setTargetFlow(targetFlow);
 	}
 
 	public void setTargetFlow(Flow_int targetFlow) {
-		generalizableElement.setTargetFlow(targetFlow);
+		__INHERIT_GeneralizableElement.setTargetFlow(targetFlow);
 	}
 
 	public void setTemplateArgument(Collection<TemplateArgument_int> templateArgument) {
-		generalizableElement.setTemplateArgument(templateArgument);
+		__INHERIT_GeneralizableElement.setTemplateArgument(templateArgument);
 	}
 
 	public void setTemplateArgument(TemplateArgument_int templateArgument) {
-		generalizableElement.setTemplateArgument(templateArgument);
+		__INHERIT_GeneralizableElement.setTemplateArgument(templateArgument);
 	}
 
 	/**
@@ -1297,23 +1297,23 @@ public class Classifier extends Namespace implements Classifier_int {
 	 * add-if-absent step as with the collection ends.
 	 */
 	public void setTemplateParameter(TemplateParameter_int templateParameter) {
-		generalizableElement.setTemplateParameter(templateParameter);
+		__INHERIT_GeneralizableElement.setTemplateParameter(templateParameter);
 	}
 
 	public void setTemplateParameter_01(TemplateParameter_int templateParameter_01) {
-		generalizableElement.setTemplateParameter_01(templateParameter_01);
+		__INHERIT_GeneralizableElement.setTemplateParameter_01(templateParameter_01);
 	}
 
 	public void setTemplateParameter_01_02(TemplateParameter_int templateParameter_01_02) {
-		generalizableElement.setTemplateParameter_01_02(templateParameter_01_02);
+		__INHERIT_GeneralizableElement.setTemplateParameter_01_02(templateParameter_01_02);
 	}
 
 	public void setTie(Collection<Tie_int> tie) {
-		generalizableElement.setTie(tie);
+		__INHERIT_GeneralizableElement.setTie(tie);
 	}
 
 	public void setTie(Tie_int tie) {
-		generalizableElement.setTie(tie);
+		__INHERIT_GeneralizableElement.setTie(tie);
 	}
 
 	public void setTypedFeature(Collection<StructuralFeature_int> typedFeature) {

@@ -85,7 +85,7 @@ public class Multiplicity extends OclVoid implements Multiplicity_int {
      * Getter de la classe (Multiplicity)
      */
     @Override
-    public Boolean get_EstClasseAssociationRange() {
+    public java.lang.Boolean get_EstClasseAssociationRange() {
         return this._range.getEstClasseAssociation();
     }
 

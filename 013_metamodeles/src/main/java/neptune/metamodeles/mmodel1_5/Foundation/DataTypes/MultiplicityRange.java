@@ -100,7 +100,7 @@ public class MultiplicityRange extends OclVoid implements MultiplicityRange_int 
      * Getter de la classe (MultiplicityRange)
      */
     @Override
-    public Boolean get_EstClasseAssociationMultiplicity() {
+    public java.lang.Boolean get_EstClasseAssociationMultiplicity() {
         return this._multiplicity.getEstClasseAssociation();
     }
 

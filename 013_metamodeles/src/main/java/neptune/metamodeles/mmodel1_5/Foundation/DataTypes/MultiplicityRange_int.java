@@ -27,7 +27,7 @@ public interface MultiplicityRange_int extends OclVoid_int {
     /**
      * Getter de la classe (MultiplicityRange)
      */
-    Boolean get_EstClasseAssociationMultiplicity();
+    java.lang.Boolean get_EstClasseAssociationMultiplicity();
 
     /**
      * Getter de la classe (MultiplicityRange)

@@ -27,7 +27,7 @@ public interface Multiplicity_int extends OclVoid_int {
     /**
      * Getter de la classe (Multiplicity)
      */
-    Boolean get_EstClasseAssociationRange();
+    java.lang.Boolean get_EstClasseAssociationRange();
 
     /**
      * Getter de la classe (Multiplicity)

@@ -27,6 +27,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.DefaultTableModel;
@@ -511,7 +512,8 @@ public class Resultat extends JTree implements I_PresentationPanneauResultat, I_
 
         @Override
         public void mouseReleased(MouseEvent event) {
-            if (event.isPopupTrigger()) {
+            // On X11 the popup trigger comes with the press, not the release.
+            if (event.isPopupTrigger() || SwingUtilities.isRightMouseButton(event)) {
                 TreePath clickedPath = getPathForLocation(event.getX(), event.getY());
                 // Selects the row before showing the menu, so the menu action works on the clicked
                 // instance.

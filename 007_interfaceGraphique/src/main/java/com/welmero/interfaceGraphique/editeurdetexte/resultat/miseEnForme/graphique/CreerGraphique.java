@@ -90,7 +90,6 @@ public final class CreerGraphique extends JPanel implements I_Frame {
 
     }
 
-    @Override
     public ChartPanel getFrame() {
         return frame;
     }

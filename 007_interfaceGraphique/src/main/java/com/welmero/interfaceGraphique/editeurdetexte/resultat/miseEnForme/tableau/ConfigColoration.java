@@ -61,6 +61,8 @@ public final class ConfigColoration extends JFrame implements I_Frame
 		initComponents();
 		LanguageManager.declareFrame(this);
 		updateTexte();
+		// Sized again now that the labels have their texts; packed empty, OK fell outside the window.
+		pack();
 	}
 
 	/**

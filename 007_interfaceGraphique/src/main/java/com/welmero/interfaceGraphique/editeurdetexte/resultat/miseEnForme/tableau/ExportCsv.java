@@ -1,8 +1,10 @@
 package com.welmero.interfaceGraphique.editeurdetexte.resultat.miseEnForme.tableau;
 
+import com.welmero.interfaceGraphique.outils.CustomizedFileFilter;
 import com.welmero.util.LanguageManager;
 
 import java.io.FileWriter;
+import java.util.Arrays;
 
 import javax.swing.JFileChooser;
 import javax.swing.JTable;
@@ -27,8 +29,8 @@ public class ExportCsv {
 
         final JFileChooser chooser = new JFileChooser();
         chooser.setApproveButtonText(LanguageManager.getLocalizedText(LanguageManager.SaveID));
-        final FiltreExtensions filtre = new FiltreExtensions(LanguageManager.getLocalizedText(LanguageManager.ExcelFileID));
-        filtre.addExtension(extension);
+        // The filter takes extensions without their dot.
+        final CustomizedFileFilter filtre = new CustomizedFileFilter(Arrays.asList(extension.substring(1)), LanguageManager.getLocalizedText(LanguageManager.ExcelFileID));
 
         chooser.setFileFilter(filtre);
 

@@ -1,0 +1,69 @@
+package com.welmero.interfaceGraphique.editeurdetexte;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+
+import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
+
+/**
+ * Joue l'utilisateur devant les selecteurs de fichiers que les actions ouvrent.
+ */
+public final class OutilsFenetre {
+
+    private OutilsFenetre() {
+    }
+
+    /**
+     * Attend, sur un autre fil, le prochain selecteur de fichiers affiche, y choisit le fichier et le valide.
+     */
+    public static void approuverSelecteur(final File fichier) {
+        Thread joueur = new Thread(new Runnable() {
+            public void run() {
+                JFileChooser selecteur = null;
+                while (selecteur == null) {
+                    for (Window fenetre : Window.getWindows()) {
+                        if (fenetre.isShowing() && selecteur == null) {
+                            selecteur = chercher(fenetre);
+                        }
+                    }
+                    dormir(100);
+                }
+                final JFileChooser choisi = selecteur;
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        choisi.setSelectedFile(fichier);
+                        choisi.approveSelection();
+                    }
+                });
+            }
+        });
+        joueur.setDaemon(true);
+        joueur.start();
+    }
+
+    private static JFileChooser chercher(Component composant) {
+        if (composant instanceof JFileChooser) {
+            return (JFileChooser) composant;
+        }
+        if (composant instanceof Container) {
+            for (Component enfant : ((Container) composant).getComponents()) {
+                JFileChooser trouve = chercher(enfant);
+                if (trouve != null) {
+                    return trouve;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void dormir(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
