@@ -577,11 +577,11 @@ public class GenerateurTransformation {
 			final List<OclVoid_int> lesElementsParcourus, final String typeOCL)
 					throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
 					InvocationTargetException {
-		// The role value may be a single element or a collection, and only collections are
-		// followed here.
+		// The role value may be a single element or a collection; both are followed, an unset
+		// single role (null) is not.
 		final Object valeurRole = this.laFormeInterne.getValeurRole(pointDepart, unRole);
 		// Si l'element en relation est vide je boucle pas
-		if (valeurRole instanceof Collection) {
+		if (valeurRole instanceof Collection || valeurRole instanceof OclVoid_int) {
 			connexion = traiterRolesCollection(valeurRole, arretClassifier, lesConnexions, connexion,
 					lesElementsParcourus, typeOCL);
 
@@ -688,8 +688,9 @@ public class GenerateurTransformation {
 			final List<List<OclVoid_int>> lesConnexions, List<OclVoid_int> connexion,
 			final List<OclVoid_int> lesElementsParcourus, final String typeOCL) throws NoSuchMethodException,
 			InvocationTargetException, ClassNotFoundException, IllegalAccessException {
-		// Only a non-empty collection is walked element by element.
-		if (!((Collection<?>) valeurRole).isEmpty()) {
+		// Only a non-empty collection is walked element by element; a single element is walked
+		// below.
+		if (valeurRole instanceof Collection && !((Collection<?>) valeurRole).isEmpty()) {
 			connexion = traiterCollectionsNonVide(valeurRole, arretClassifier, lesConnexions, connexion,
 					lesElementsParcourus, typeOCL);
 		}

@@ -23,6 +23,7 @@ public class About extends JInternalFrame implements I_Frame{
 		// Flags: not resizable, closable, not maximizable, not iconifiable. The title comes from
 		// LanguageManager so updateTexte can refresh it.
 		super(LanguageManager.getLocalizedText(LanguageManager.AboutID),false,true,false,false); 
+		LanguageManager.declareFrame(this);
 		// Both tabs share one try: if the licence fails to load, the participants tab is never
 		// added. The error is only printed and the window still opens.
 		try {

@@ -1137,11 +1137,13 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
             // SI LE FICHIER A BIEN ETE SAUVEGARDE
             if (fileName != null)
             {
+                File leFichier = new File(fileName);
                 indexFichierOcl.setTitleAt(indexFichierOcl.getSelectedIndex(),
-                        fileName);
+                        leFichier.getName());
                 btSauver.setEnabled(false);
                 edit.setTexteModifie(false);
-                edit.setname(fileName);
+                edit.setpath(leFichier.getParent() + File.separator);
+                edit.setname(leFichier.getName());
                 // AUTREMENT, L'UTILISATEUR A CLIQUE SUR ANNULER
             } else
             {

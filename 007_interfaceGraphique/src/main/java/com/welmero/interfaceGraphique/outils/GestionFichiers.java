@@ -33,7 +33,7 @@ public final class GestionFichiers {
      * @param description description du filtre de fichiers
      * @param donnees La sortie devant etre ecrite dans ce fichier.
      * @param extensions tableau de String contenant les extensions de fichiers a rechercher.
-     * @return le nom de fichier.
+     * @return le chemin du fichier.
      */
     public static String sauverFichier(String repCourant, String description, String donnees, String... extensions) {
 
@@ -76,9 +76,9 @@ public final class GestionFichiers {
                             String cheminFichier = sauverSortie.getSelectedFile().getAbsolutePath();
                             ecritureFichier(cheminFichier, donnees, extensioARajouter);
                             fini = true;
-                            // Only the bare name is returned, as chosen, without the directory or
-                            // any extension added by ecritureFichier.
-                            resultat = sauverSortie.getSelectedFile().getName();
+                            // The path is returned as chosen, without any extension added by
+                            // ecritureFichier.
+                            resultat = cheminFichier;
                         } catch (IOException e) {
                             JOptionPane.showMessageDialog(null,
                                     "Impossible de sauvegarder la sortie.\nVérifiez que le fichier n'est pas en cours d'utilisation ou protégé en écriture",
@@ -90,7 +90,7 @@ public final class GestionFichiers {
                         String cheminFichier = sauverSortie.getSelectedFile().getAbsolutePath();
                         ecritureFichier(cheminFichier, donnees, extensioARajouter);
                         fini = true;
-                        resultat = sauverSortie.getSelectedFile().getName();
+                        resultat = cheminFichier;
                     } catch (IOException e) {
                         JOptionPane.showMessageDialog(null,
                                 "Impossible de sauvegarder la sortie.\nVérifiez que le fichier n'est pas en cours d'utilisation ou protégé en écriture",

@@ -28,7 +28,7 @@ public class DlgVerifierMetamodele extends JDialog implements Runnable {
     private final String nomMetamodele;
     private final String cheminFichier;
     private final OCL_Checker mere;
-    private final JTextArea txtEtapes = new JTextArea(9, 40);
+    private final JTextArea txtEtapes = new JTextArea(10, 40);
     private final JButton btnOK = new JButton(LanguageManager.getLocalizedText(LanguageManager.OKID));
     private boolean resultatVerificationCorrect;
 

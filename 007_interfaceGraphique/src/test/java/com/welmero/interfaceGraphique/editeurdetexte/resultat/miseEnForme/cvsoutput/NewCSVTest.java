@@ -1,0 +1,39 @@
+package com.welmero.interfaceGraphique.editeurdetexte.resultat.miseEnForme.cvsoutput;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welmero.interpreteOCL.bibliothequeOCL.types.Integer;
+import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import jxl.Sheet;
+import jxl.Workbook;
+
+import org.junit.Test;
+
+/**
+ * Results written to an Excel workbook, one sheet per kind of result.
+ */
+public class NewCSVTest
+{
+	@Test
+	public void lesAtomesSontEcritsSousLaRequete() throws Exception
+	{
+		File fichier = File.createTempFile("resultats", ".csv");
+		fichier.deleteOnExit();
+		List<OclVoid_int> atomes = Arrays.<OclVoid_int>asList(new Integer("4"), new Integer("7"));
+		new NewCSV(atomes, new ArrayList<OclVoid_int>(), new ArrayList<OclVoid_int>(), "query : 4", new ArrayList<String>())
+				.writeExcel(fichier.getPath());
+		Workbook classeur = Workbook.getWorkbook(fichier);
+		Sheet feuille = classeur.getSheet("Atome");
+		assertEquals(1, classeur.getNumberOfSheets());
+		assertEquals("query : 4", feuille.getCell(1, 2).getContents());
+		assertEquals("4", feuille.getCell(1, 6).getContents());
+		assertEquals("7", feuille.getCell(1, 7).getContents());
+		classeur.close();
+	}
+}
