@@ -795,8 +795,9 @@ public class GenerateurTransformation {
 
 						final Object valeurAttribut = this.laFormeInterne.getValeurAttribut(pointDepart, unAttribut);
 
-						// Null attribute values are left out of the map.
-						if (valeurAttribut != null) {
+						// Unset attribute values, null or the plain Object that getValeurAttribut
+						// returns for them, are left out of the map.
+						if (valeurAttribut != null && !valeurAttribut.getClass().equals(Object.class)) {
 
 							if (valeurAttribut instanceof OclVoid_int) {
 								// An attribute holding a model element is walked with a fresh

@@ -1045,8 +1045,12 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                             annule = sauverDocument();
                         }
                     }
-                    indexFichierOcl.removeTabAt(indexFichierOcl.getSelectedIndex());
-                    indexFichierOcl.revalidate();
+                    // A cancelled Save As keeps the tab and its text.
+                    if (!annule)
+                    {
+                        indexFichierOcl.removeTabAt(indexFichierOcl.getSelectedIndex());
+                        indexFichierOcl.revalidate();
+                    }
                 }
             } else
             {

@@ -162,11 +162,12 @@ public class DlgDetruireMetamodele extends JDialog
             if (res == JOptionPane.YES_OPTION) {
                 // Suppression de tous les modeles du métamodele
                 if (!LanguageManager.getLocalizedText(LanguageManager.NoMetamodelID).equals(nomMetamodele)) {
-                    // Models are listed under the bare metamodel name. They are removed before the
-                    // metamodel that owns them.
+                    // Models are listed under the bare metamodel name. They are removed, from the
+                    // loader and from the model tree, before the metamodel that owns them.
                     List<String> listeModeles = mere.getChargeurModele().listeModeles(nomMetamodele);
                     for (String nomModele : listeModeles) {
                         mere.getChargeurModele().supprimerModele(nomMetamodele, nomModele);
+                        mere.getArbreModele().supprimerModele(nomModele + ':' + nomMetamodele);
                     }
                     // Suppression effective du métamodele
                     mere.getGenerateurMetamodele().detruireMetamodele(nomMetamodele);

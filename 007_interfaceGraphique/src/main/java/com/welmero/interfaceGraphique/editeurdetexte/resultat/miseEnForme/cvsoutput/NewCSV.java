@@ -78,7 +78,8 @@ public class NewCSV {
 
     /**
      * Writes each element on its own row in the given column and advances the shared row cursor. A
-     * nested collection gets a "set/bag" marker, and its elements follow on the next rows.
+     * nested collection gets a "set/bag" marker, and its elements follow in the next column, from
+     * the marker's row.
      */
     public void ajouterCollection(OclVoid_int resultat, int column) throws jxl.write.WriteException {
         int auxColumn = column;
@@ -88,7 +89,7 @@ public class NewCSV {
             if (FormatDonneesResultat.isCollection(it)) {
                 sheet.addCell(label = new Label(column, row, "set/bag"));
                 auxColumn++;
-                ajouterCollection(it, column);
+                ajouterCollection(it, auxColumn);
                 auxColumn--;
             } else {
                 label = new Label(column, row, it.toString());

@@ -388,9 +388,11 @@ public final class ConfigColoration extends JFrame implements I_Frame
 			// comparisons the renderer uses.
 			ColorationTableau renderer = new ColorationTableau(selColonne.getSelectedIndex() - 1, seuilMin, seuilMax, 
 					checkSous.isSelected(), checkEntre.isSelected(), checkSur.isSelected(), coulPlus.getColor(), coulEntre.getColor(), coulMoins.getColor());
-			// Registered for Object.class, so it serves columns with no more specific default
-			// renderer. Each OK replaces the previous renderer with a new one.
+			// Registered for Object, Integer and Double, so it serves every column. Each OK replaces
+			// the previous renderer with a new one.
 			panneau.getTable().setDefaultRenderer(Object.class, renderer); // Mise à jour du tableau d'affichage
+			panneau.getTable().setDefaultRenderer(Integer.class, renderer);
+			panneau.getTable().setDefaultRenderer(Double.class, renderer);
 			// Setting the viewport view again makes the scroll pane show the table with the new
 			// renderer.
 			panneau.getTableConteneur().setViewportView(panneau.getTable());

@@ -141,10 +141,12 @@ public final class TableauAffichage extends JPanel implements I_PresentationPann
         this.datajTable.getTableHeader().setReorderingAllowed(false);
         this.datajTable.getTableHeader().addMouseListener(new ColonneTrieur(this));
 
-        // This renderer is registered for Object only. Integer and Double columns report those
-        // classes, so JTable uses its built-in Number renderers for them.
+        // Integer and Double columns report those classes, so the renderer is registered for them
+        // too, or JTable would use its built-in Number renderers there.
         final ColorationTableau renderer = new ColorationTableau(-1, null, null, false, false, false, null, null, null);
         this.datajTable.setDefaultRenderer(Object.class, renderer);
+        this.datajTable.setDefaultRenderer(Integer.class, renderer);
+        this.datajTable.setDefaultRenderer(Double.class, renderer);
 
         this.tableScrollPanel.setViewportView(this.datajTable);
 
