@@ -1,5 +1,6 @@
 package com.welmero.generateurRequetes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -17,17 +18,25 @@ public class GenerateurTransformationTest
 	{
 		GenerateurRequeteTest.charger("pattern", "/motifReference.xmi");
 		GenerateurRequeteTest.charger("motifSansLien", "/motifSansLien.xmi");
+		assertTrue(transformations("motifSansLien").contains("[[ADD, Foundation.Core.Association, Commande, Client, {"));
+		// The same model as the pattern: unset attributes must not make an ADD and a DELETE.
+		GenerateurRequeteTest.charger("motifCopie", "/motifReference.xmi");
+		assertEquals("[]", transformations("motifCopie").trim());
+	}
+
+	private static String transformations(String modele) throws Exception
+	{
 		PrintStream sortie = System.out;
 		ByteArrayOutputStream texte = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(texte, true, "UTF-8"));
 		try
 		{
-			new GenerateurTransformation("mmodel1_5", "motifSansLien");
+			new GenerateurTransformation("mmodel1_5", modele);
 		}
 		finally
 		{
 			System.setOut(sortie);
 		}
-		assertTrue(texte.toString("UTF-8").contains("[[ADD, Foundation.Core.Association, Commande, Client, {"));
+		return texte.toString("UTF-8");
 	}
 }

@@ -85,6 +85,11 @@ public class EditeurCompletTest {
         surEdt(() -> clavier(onglet, KeyEvent.VK_Y));
         assertEquals("context Class  inv: true", onglet.getEditeur().getText());
 
+        // Fermer, Oui pour enregistrer puis Annuler le selecteur : l'onglet et son texte restent
+        OutilsFenetre.approuverSelecteur(null);
+        surEdt(() -> editeur.actionPerformed(commande("ACTION_FERMER_SCRIPT_COURANT")));
+        assertSame(onglet, ongletCourant());
+
         OutilsFenetre.approuverSelecteur(fichier);
         surEdt(() -> editeur.actionPerformed(commande("ACTION_SAUVER_SCRIPT_SOUS")));
         assertEquals("context Class  inv: true", new String(Files.readAllBytes(fichier.toPath()), "UTF-8"));

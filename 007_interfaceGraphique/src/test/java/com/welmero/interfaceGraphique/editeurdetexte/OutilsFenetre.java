@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.io.File;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 /**
@@ -18,6 +19,7 @@ public final class OutilsFenetre {
 
     /**
      * Attend, sur un autre fil, le prochain selecteur de fichiers affiche, y choisit le fichier et le valide.
+     * Sans fichier, repond Oui aux questions posees avant le selecteur, puis l'annule.
      */
     public static void approuverSelecteur(final File fichier) {
         Thread joueur = new Thread(new Runnable() {
@@ -26,7 +28,11 @@ public final class OutilsFenetre {
                 while (selecteur == null) {
                     for (Window fenetre : Window.getWindows()) {
                         if (fenetre.isShowing() && selecteur == null) {
-                            selecteur = chercher(fenetre);
+                            selecteur = chercher(fenetre, JFileChooser.class);
+                            final JOptionPane question = fichier == null ? chercher(fenetre, JOptionPane.class) : null;
+                            if (question != null) {
+                                SwingUtilities.invokeLater(() -> question.setValue(JOptionPane.YES_OPTION));
+                            }
                         }
                     }
                     dormir(100);
@@ -34,6 +40,10 @@ public final class OutilsFenetre {
                 final JFileChooser choisi = selecteur;
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
+                        if (fichier == null) {
+                            choisi.cancelSelection();
+                            return;
+                        }
                         choisi.setSelectedFile(fichier);
                         choisi.approveSelection();
                     }
@@ -44,13 +54,13 @@ public final class OutilsFenetre {
         joueur.start();
     }
 
-    private static JFileChooser chercher(Component composant) {
-        if (composant instanceof JFileChooser) {
-            return (JFileChooser) composant;
+    private static <T> T chercher(Component composant, Class<T> classe) {
+        if (classe.isInstance(composant)) {
+            return classe.cast(composant);
         }
         if (composant instanceof Container) {
             for (Component enfant : ((Container) composant).getComponents()) {
-                JFileChooser trouve = chercher(enfant);
+                T trouve = chercher(enfant, classe);
                 if (trouve != null) {
                     return trouve;
                 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -89,9 +90,14 @@ public class DlgGenererMetamodeleTest {
 			champs.get(0).setText(nom);
 			champs.get(1).setText(fichier);
 		});
+		return cliquerEtRepondre(dlg, Constants.getLocalizedText(Constants.ACTION_BTN_GENERER_METAMODELE));
+	}
+
+	/** Presses the button of the given command, then answers as generer does (first option of each message). */
+	private static List<String> cliquerEtRepondre(final JDialog dlg, final String commande) throws Exception {
 		SwingUtilities.invokeLater(() -> {
 			for (JButton bouton : composants(dlg, JButton.class, new ArrayList<JButton>())) {
-				if (Constants.getLocalizedText(Constants.ACTION_BTN_GENERER_METAMODELE).equals(bouton.getActionCommand())) {
+				if (commande.equals(bouton.getActionCommand())) {
 					bouton.doClick();
 				}
 			}
@@ -114,7 +120,7 @@ public class DlgGenererMetamodeleTest {
 				if (w.isShowing()) {
 					for (JOptionPane message : composants(w, JOptionPane.class, new ArrayList<JOptionPane>())) {
 						messages.add(String.valueOf(message.getMessage()));
-						SwingUtilities.invokeAndWait(() -> message.setValue(JOptionPane.OK_OPTION));
+						SwingUtilities.invokeAndWait(() -> message.setValue(message.getOptions() == null ? Integer.valueOf(JOptionPane.OK_OPTION) : message.getOptions()[0]));
 						calme = 0;
 					}
 				}
@@ -143,9 +149,22 @@ public class DlgGenererMetamodeleTest {
 			assertTrue(messages.get(0), messages.get(0).endsWith(LanguageManager.getLocalizedText(LanguageManager.GeneratedID)));
 			assertTrue(new File(Constants.PATH_METAMODELES + "tdEcore/bibliotheque/Livre.class").isFile());
 			assertTrue(metamodelesDeLArbre().contains("tdEcore"));
+
+			// Destroying the metamodel through its dialog also takes its models out of the model tree.
+			fenetre.getChargeurModele().creerModele("neptune.metamodeles.tdEcore", "tdModele", new File(ressource("bibliotheque.ecore")).toURI());
+			fenetre.getChargeurModele().finaliserModele();
+			SwingUtilities.invokeAndWait(() -> fenetre.getArbreModele().ajouterModele("tdModele", "tdEcore"));
+			SwingUtilities.invokeLater(() -> new DlgDetruireMetamodele(fenetre, "tdEcore"));
+			while (chercher(DlgDetruireMetamodele.class) == null) {
+				Thread.sleep(100);
+			}
+			cliquerEtRepondre(chercher(DlgDetruireMetamodele.class), Constants.getLocalizedText(Constants.ACTION_BTN_DETRUIRE_METAMODELE));
+			assertFalse(fenetre.getArbreModele().getArbre().containsKey("tdModele:tdEcore"));
 		} finally {
-			fenetre.getGenerateurMetamodele().detruireMetamodele("tdEcore");
-			SwingUtilities.invokeAndWait(() -> fenetre.getArbreMetaModele().supprimerMetaModele("tdEcore"));
+			if (fenetre.getGenerateurMetamodele().listeMetamodeles().contains("tdEcore")) {
+				fenetre.getGenerateurMetamodele().detruireMetamodele("tdEcore");
+				SwingUtilities.invokeAndWait(() -> fenetre.getArbreMetaModele().supprimerMetaModele("tdEcore"));
+			}
 		}
 	}
 

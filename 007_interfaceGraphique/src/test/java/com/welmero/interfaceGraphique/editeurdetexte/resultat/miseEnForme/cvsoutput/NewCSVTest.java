@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.welmero.interpreteOCL.bibliothequeOCL.types.Integer;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
+import com.welmero.interpreteOCL.bibliothequeOCL.types.Sequence;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,6 +35,22 @@ public class NewCSVTest
 		assertEquals("query : 4", feuille.getCell(1, 2).getContents());
 		assertEquals("4", feuille.getCell(1, 6).getContents());
 		assertEquals("7", feuille.getCell(1, 7).getContents());
+		classeur.close();
+	}
+
+	@Test
+	public void uneCollectionImbriqueeGardeSonMarqueurEtSaColonne() throws Exception
+	{
+		File fichier = File.createTempFile("resultats", ".csv");
+		fichier.deleteOnExit();
+		OclVoid_int imbriquee = new Sequence<OclVoid_int>(new Sequence<Integer>(new Integer("1"), new Integer("2")),
+				new Sequence<Integer>(new Integer("3")));
+		new NewCSV(new ArrayList<OclVoid_int>(), new ArrayList<OclVoid_int>(), Arrays.asList(imbriquee), "query : imbriquee",
+				new ArrayList<String>()).writeExcel(fichier.getPath());
+		Workbook classeur = Workbook.getWorkbook(fichier);
+		Sheet feuille = classeur.getSheet("Collection_1");
+		assertEquals("set/bag", feuille.getCell(3, 7).getContents());
+		assertEquals("1", feuille.getCell(4, 7).getContents());
 		classeur.close();
 	}
 }

@@ -13,6 +13,8 @@ import com.welmero.interfaceGraphique.editeurdetexte.resultat.miseEnForme.Result
 import com.welmero.interpreteOCL.bibliothequeOCL.types.Sequence;
 
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -21,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.table.JTableHeader;
 
@@ -98,6 +103,14 @@ public class TableauTest {
 
         ColorationTableau sansDessus = new ColorationTableau(n, 10, 20, true, true, false, Color.RED, Color.GREEN, Color.YELLOW);
         assertEquals(new Color(226, 226, 226), fond(sansDessus, table, 3, nom));
+
+        // La colonne numerique passe par le meme rendu, d'abord et apres OK (seuils 0..20 par defaut).
+        assertTrue(table.getCellRenderer(0, n) instanceof ColorationTableau);
+        ConfigColoration config = new ConfigColoration(tableau);
+        chercher(config.getContentPane(), JComboBox.class, null).setSelectedIndex(n + 1);
+        chercher(config.getContentPane(), JButton.class, "OK").doClick();
+        assertEquals(new Color(133, 255, 97), fond(table, 1, n));
+        assertEquals(new Color(255, 66, 72), fond(table, 3, n));
     }
 
     /** L'export ecrit l'en-tete puis chaque ligne du tableau, champs suivis de ';'. */
@@ -123,5 +136,22 @@ public class TableauTest {
 
     private static Color fond(ColorationTableau coloration, JTable table, int row, int col) {
         return coloration.getTableCellRendererComponent(table, table.getValueAt(row, col), false, false, row, col).getBackground();
+    }
+
+    private static Color fond(JTable table, int row, int col) {
+        return table.prepareRenderer(table.getCellRenderer(row, col), row, col).getBackground();
+    }
+
+    private static <T extends Component> T chercher(Container conteneur, Class<T> classe, String texte) {
+        for (Component composant : conteneur.getComponents()) {
+            if (classe.isInstance(composant) && (texte == null || texte.equals(((AbstractButton) composant).getText()))) {
+                return classe.cast(composant);
+            }
+            T trouve = composant instanceof Container ? chercher((Container) composant, classe, texte) : null;
+            if (trouve != null) {
+                return trouve;
+            }
+        }
+        return null;
     }
 }
