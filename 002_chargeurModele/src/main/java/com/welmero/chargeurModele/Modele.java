@@ -241,18 +241,23 @@ public class Modele {
 		} catch (ClassNotFoundException e) {
 			System.out.println("    ERREUR ClassNotFoundException : " +e.getMessage());
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (NoSuchMethodException e) {
 			System.out.println("    ERREUR NoSuchMethodException : " + e.getMessage());	 
 			e.printStackTrace();	
+			throw new IllegalStateException(e);
 		} catch (InstantiationException e) {
 			System.out.println("    ERREUR InstantiationException : " +e.getMessage());	 
 			e.printStackTrace();	
+			throw new IllegalStateException(e);
 		} catch (IllegalAccessException e) {
 			System.out.println("    ERREUR IllegalAccessException : " +e.getMessage());	 
 			e.printStackTrace();	
+			throw new IllegalStateException(e);
 		} catch (InvocationTargetException e) {
 			e.getCause ( ).printStackTrace ( );
 			System.out.println("    ERREUR InvocationTargetException : " +e.getMessage() + " -- " + e.getTargetException()); 
+			throw new IllegalStateException(e);
 		}
 		
 		
