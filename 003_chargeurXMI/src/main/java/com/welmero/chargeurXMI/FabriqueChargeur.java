@@ -68,9 +68,16 @@ public class FabriqueChargeur
 			t.printStackTrace();
 		}
 
-		// format stays null when parsing failed or no element decided. The switch on null then
-		// throws NullPointerException rather than reaching default.
-		switch(singleton.format)
+		// format stays null when parsing failed or no element decided. A SAXException is then
+		// thrown before the switch. The singleton is cleared first, so a parser that throws
+		// leaves nothing behind for the next file.
+		Format format = singleton.format;
+		singleton = null;
+		if (format == null)
+		{
+			throw new SAXException("Format du fichier non reconnu : " + fichier);
+		}
+		switch(format)
 		{
 			case ecore: leParseur = new ParseurEcore(fichier);break;
 			case xmi_1_x: leParseur = new ParseurXMI(fichier);break;
@@ -78,7 +85,6 @@ public class FabriqueChargeur
 			default : throw new UnsupportedOperationException();
 		}
 
-		singleton = null;
 		return leParseur;
 	}
 
