@@ -518,15 +518,15 @@ class ExtensionMultiModele {
   		positionCourante = 0;
   	}
   	
-  	pileBalises.push(new Balise(rawName, 0));
+  	pileBalises.push(new Balise(rawName, -1));
   	// The path grows by one segment per element, e.g. "/@uml:Model.0/@packagedElement.2".
   	cheminRelatif = cheminRelatif + SEPARATEUR_RELATIF + rawName + '.' + positionCourante;
     
   	// Attributes are processed after the path update because relative-local references resolve
   	// against cheminRelatif.
   	AttributesImpl atts = traitementValeursAttributs(attributs);
-  	String valeurId = attributs.getValue(BALISE_ID); 
-  	int indexId = attributs.getIndex(BALISE_ID);
+  	String valeurId = atts.getValue(BALISE_ID); 
+  	int indexId = atts.getIndex(BALISE_ID);
   	// An element without xmi:id gets the id already reserved for its path by an earlier reference,
   	// or else a new one.
   	if (valeurId == null) {
@@ -543,8 +543,8 @@ class ExtensionMultiModele {
   		if (contenu != null) {
   			String newId = contenu.get(valeurId);
   			// An element that has an xmi:id takes the generated id that another file's absolute
-  			// reference reserved for it, so both sides use the same value. indexId taken from
-  			// attributs is valid in atts because atts is a copy with the same order.
+  			// reference reserved for it, so both sides use the same value. indexId is taken
+  			// from atts itself.
   			if (newId != null) {
   				atts.setValue(indexId, newId);
   			}
