@@ -305,11 +305,13 @@ public class ParseurEcore implements I_Parseur
 			else if (nomBalise.toUpperCase(Locale.US).equals(S_FEATURES))
 			{
 				// Only EAttribute and EReference features create elements; any other xsi:type
-				// leaves just the pileBalise entry.
+				// only repeats the enclosing container id on pileIdContainer.
 				if (attributs.getValue(XSI_TYPE).toUpperCase(Locale.US).equals(ATTRIBUT))
 					creerAttribut(attributs);
 				else if (attributs.getValue(XSI_TYPE).toUpperCase(Locale.US).equals(REFERENCE))
 					creerAssociations(attributs);
+				else
+					pileIdContainer.push(pileIdContainer.empty() ? null : pileIdContainer.peek());
 			}
 			else if (nomBalise.toUpperCase(Locale.US).equals(BALISE_CLASSIFIER))
 			{
@@ -421,6 +423,8 @@ public class ParseurEcore implements I_Parseur
 				ajouterProprieteOmise(ISROOT, FALSE, uneClasse);
 				ajouterProprieteOmise(VISIBILITY, PUBLIC, uneClasse);
 			}
+			else
+				pileIdContainer.push(pileIdContainer.empty() ? null : pileIdContainer.peek());
 		}
 
 		/**
@@ -673,7 +677,6 @@ public class ParseurEcore implements I_Parseur
 			// With no eType the type is EJavaObject, which resolves to the class named
 			// "ObjectJava". That class is created if absent and is never recorded as a missing
 			// reference.
-			eType = traiterReferences(EJAVAOBJECT);
 			for (int index = 0; index < attributs.getLength(); index++)
 			{
 				String attName = attributs.getLocalName(index);
@@ -692,6 +695,8 @@ public class ParseurEcore implements I_Parseur
 					if(!attName.toUpperCase(Locale.US).equals(TYPE))
 						ajouterPropriete(attName, attValue);
 			}
+			if (eType == null)
+				eType = traiterReferences(EJAVAOBJECT);
 			ajouterPropriete("type", eType);
 
 			// les multiplicity ne sont pas toujours donnés
@@ -769,7 +774,7 @@ public class ParseurEcore implements I_Parseur
 					String auxTempValue = tempValue.substring(tempValue.indexOf(PREFIXE_REFERENCE) + 3);
 					attributTemp = auxTempValue.substring(0, auxTempValue.length());
 					if (attributTemp.contains("/"))
-						attributTemp = attributTemp.substring(attributTemp.indexOf('/') + 1);
+						attributTemp = attributTemp.substring(attributTemp.lastIndexOf('/') + 1);
 					idTemp = rechercherIdElement(attributTemp);
 					if (idTemp == null)
 						idTemp = creerClasseTemp(attributTemp);
@@ -809,7 +814,7 @@ public class ParseurEcore implements I_Parseur
 		}
 
 		/**
-		 * A candidate matches when its name contains nom, not only when equal, and its type is a
+		 * A candidate matches when its name equals nom, and its type is a
 		 * classifier. If several match, the last one visited is returned; null if none.
 		 */
 		private String rechercherIdElement(String nameClass)
