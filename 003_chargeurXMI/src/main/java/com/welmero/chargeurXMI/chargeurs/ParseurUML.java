@@ -94,8 +94,8 @@ public class ParseurUML implements I_Parseur {
 		factory.setValidating(false);
 		// Needed for localName to be filled, and the handler matches on localName throughout.
 		factory.setNamespaceAware(true);
-		// Parsing runs inside the constructor. An IOException aborts construction, while SAX and
-		// configuration errors are only printed.
+		// Parsing runs inside the constructor. An IOException or a SAX error aborts construction,
+		// while configuration errors are only printed.
 		traiterFichierEntree(fic);
 	}
 
@@ -115,6 +115,11 @@ public class ParseurUML implements I_Parseur {
 			ex.printStackTrace();
 		} catch (SAXException ex) {
 			ex.printStackTrace();
+			pileBalise.clear();
+			pileClasses.clear();
+			pileIdContainer.clear();
+			idContainer = null;
+			throw new IOException(ex);
 		}
 	}	
 
@@ -226,7 +231,9 @@ public class ParseurUML implements I_Parseur {
 			// Restores idContainer to the id saved when this element started; an empty stack gives
 			// null.
 			if (estAttributPertinent(localName)) {
-				pileClasses.pop();
+				if (!existeSeparateurBalise(localName)) {
+					pileClasses.pop();
+				}
 				if (! pileIdContainer.empty()) {
 					idContainer = pileIdContainer.peek();
 					pileIdContainer.pop();
