@@ -143,7 +143,15 @@ public class ParseurXMI implements I_Parseur {
 		} catch (ParserConfigurationException ex) {
 			ex.printStackTrace();
 		} catch (SAXException ex) {
-			ex.printStackTrace();
+			// l'état de l'analyse est remis à zéro avant de signaler l'erreur
+			analyseEnCours = false;
+			idContainer = null;
+			pileBalise.clear();
+			pileClasses.clear();
+			pileXMIBalise.clear();
+			pileProprietes.clear();
+			pileIdContainer.clear();
+			throw new IOException(ex);
 		}
 	}
 
@@ -275,7 +283,7 @@ public class ParseurXMI implements I_Parseur {
 			// "<Foo.name>bar</Foo.name>" sets "name" to "bar".
 			if (charactersString != null) {
 				String nom = traiterTagValue(pileBalise.peek());
-				ajouterPropriete(nom, charactersString.toString());
+				ajouterPropriete(nom, charactersString.toString().trim());
 				charactersString = null;
 			}
 
@@ -313,11 +321,11 @@ public class ParseurXMI implements I_Parseur {
 		public void characters(char[] chaine, int start, int end)
 				throws SAXException {
 			String valeur = new String(chaine, start, end);
-			valeur = valeur.trim();
 
-			// Text outside XMI.content is ignored. Chunks are trimmed before concatenation, so
-			// whitespace at chunk boundaries is lost.
-			if (analyseEnCours && (!valeur.isEmpty())) {
+			// Text outside XMI.content or inside a skipped XMI element is ignored. Chunks are
+			// joined as received and the whole text is trimmed when the element closes.
+			if (analyseEnCours && pileXMIBalise.empty()
+					&& (charactersString != null || !valeur.trim().isEmpty())) {
 				if (charactersString == null) {
 					charactersString = new StringBuilder();
 				}
