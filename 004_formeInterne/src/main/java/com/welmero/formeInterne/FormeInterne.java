@@ -182,7 +182,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 	 */
 	@Override
 	public String getTypeAttribut(Object metaclasse, String nomAttribut) {
-		String res = null;
+		String res = "";
 		Class<?> classe = metaclasse.getClass();
 		List<Field> champs = this.getAttributs(classe);
 
@@ -1577,7 +1577,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 				// A name whose first segment is itself a metamodel directory is already qualified
 				// and is kept. Otherwise the current metamodel is prefixed. Example: id "uml" and
 				// name "noyau.Classe", with no metamodel called "noyau", give "uml.noyau.Classe".
-				if (this.estMetaModele(nomMM)) {
+				if ((idx != -1) && this.estMetaModele(nomMM)) {
 					res = nomMetaclasse;
 				} else {
 					res = idMetamodele + '.' + nomMetaclasse;
