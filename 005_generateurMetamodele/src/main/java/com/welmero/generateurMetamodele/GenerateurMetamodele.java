@@ -111,7 +111,6 @@ public final class GenerateurMetamodele implements I_GenerateurMetamodele {
          // References from the previous metamodel are dropped, so miseAJourReferencesManquantes
          // must be called again before creerMetamodele.
          if (referencesResolues != null) {
-            referencesResolues.clear();
             referencesResolues = null;
          }
          // The metamodel is already registered when initialiser runs, so a failure here leaves the
