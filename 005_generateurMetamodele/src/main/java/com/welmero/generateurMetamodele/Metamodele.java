@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -203,18 +204,21 @@ public class Metamodele {
 		}
 		// compilation par lots de NB_FICHIER_JAVA_MAX fichiers, arretee a la premiere erreur
 		do{
-			final StringBuilder cmd = new StringBuilder (this.cmdCompil) ;
+			final List<String> cmd = new ArrayList<String> () ;
+			final String prefixe = this.cmdCompil.toString () ;
+			final int debutOptions = prefixe.indexOf (" --release ") ;
+			cmd.add (prefixe.substring (0, debutOptions)) ;
+			cmd.addAll (Arrays.asList (prefixe.substring (debutOptions + 1).split (" "))) ;
 			int index ;
 			for (index = idx; (index < idx + NB_FICHIER_JAVA_MAX)
 					&& (index < lesFichiers.size ()); index++){
-				cmd.append (" ") ;
-				cmd.append (lesFichiers.get (index)) ;
+				cmd.add (lesFichiers.get (index)) ;
 			}
 			// This is computed before the run and forced to false below when javac fails.
 			estPasFini = (index < lesFichiers.size ());
-			System.out.println (cmd) ;
+			System.out.println (String.join (" ", cmd)) ;
 			System.out.println ("PWD : " + new File ("").getAbsolutePath ()) ;
-			final Process processus = runTime.exec (cmd.toString ()) ;
+			final Process processus = runTime.exec (cmd.toArray (new String[0])) ;
 			System.out.println ("        --> RESULTAT :") ;
 			final BufferedReader bufferedReader = new BufferedReader (
 					new InputStreamReader (processus.getErrorStream ())) ;
@@ -224,6 +228,9 @@ public class Metamodele {
 				System.out.println (ligne) ;
 				ligne = bufferedReader.readLine () ;
 			}
+			bufferedReader.close () ;
+			processus.getInputStream ().close () ;
+			processus.getOutputStream ().close () ;
 			if (processus.onExit ().join ().exitValue () != 0){
 				estPasFini = false ;
 			}
@@ -907,6 +914,11 @@ public class Metamodele {
 												typeAttribut = TypeJava
 														.getEquivalentComplexe (typeDenomination) ;
 											}
+											if (typeAttribut == null){
+												typeAttribut = new TypeJava (
+														typeDenomination.indexOf ('[') != -1 ? typeDenomination.substring (0,
+																typeDenomination.indexOf ('[')) : typeDenomination, null) ;
+											}
 											valeurPourConstructeur = "new " + "java.util.ArrayList"
 													+ "<" + typeAttribut.getNom () + ">()" ;
 											typeVector.setTypeContenu (typeAttribut) ;
@@ -1333,10 +1345,10 @@ public class Metamodele {
 									else{
 										final TypeJava typeVector = new TypeJava (
 												this.classeCollectionInterface) ;
-										if (TypeJava.getEquivalentComplexe (extremiteCourante
+										if (TypeJava.getEquivalentComplexe (extremiteOpposee
 												.getClasse ().getNom ()) != null){
-											typeRole.setTypeContenu (new TypeJava (
-													TypeJava.getEquivalentComplexe (extremiteCourante
+											typeVector.setTypeContenu (new TypeJava (
+													TypeJava.getEquivalentComplexe (extremiteOpposee
 															.getClasse ().getNom ()))) ;
 										}
 										else{
