@@ -5,6 +5,7 @@ import com.welmero.util.LanguageManager;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -411,7 +412,9 @@ public class ClasseJava extends EntiteLogique {
                         }
 
                         TypeJava typeArgument = new TypeJava(attributJava.getType().getTypesContenus().iterator().next());
-                        typeArgument.setTypeContenu((EntiteLogique) ((EntiteLogique) attributJava.getType().getTypesContenus().iterator().next()).getTypesContenus().iterator().next());
+                        if (!attributJava.getType().getTypesContenus().iterator().next().getTypesContenus().isEmpty()) {
+                            typeArgument.setTypeContenu((EntiteLogique) ((EntiteLogique) attributJava.getType().getTypesContenus().iterator().next()).getTypesContenus().iterator().next());
+                        }
                         AttributJava argument = new AttributJava("private", typeArgument, attributJava.getNom());
                         String corps = new StringBuilder("\t\tthis.").append(attributJava.getNom()).append(".set(").append(attributJava.getNom()).append(");").toString();
                         this.creerAccesseur("set", argument, corps);
@@ -590,11 +593,11 @@ public class ClasseJava extends EntiteLogique {
             this.setClassesHeriteesImpl(attribut.getNom(), classeMere);
             // gestion des imports
             this.ajouterImport(classeMere);
-            // The hard-coded "__INHERIT_" prefix matches the field name built below: "_INHERIT_"
-            // plus the parent name, then setAttribut adds a leading "_" when this class has no
-            // stereotype. For a parent named Mere, the field is "__INHERIT_Mere".
-            this.propaHeritage.updateCorps(new StringBuilder("\n\t\tthis.").append("__INHERIT_").append(classeMere.getNom()).append(".propaHeritage(idModele, instance) ;").toString(), -1);
-            this.delete.updateCorps(new StringBuilder("\n\t\tthis.").append("__INHERIT_").append(classeMere.getNom()).append(".delete(idModele) ;").toString(), -1);
+            // The field name is taken from the attribute after setAttribut has renamed it:
+            // "_INHERIT_" plus the parent name, with a leading "_" when this class has no
+            // stereotype. For a parent named Mere, the field is usually "__INHERIT_Mere".
+            this.propaHeritage.updateCorps(new StringBuilder("\n\t\tthis.").append(attribut.getNom()).append(".propaHeritage(idModele, instance) ;").toString(), -1);
+            this.delete.updateCorps(new StringBuilder("\n\t\tthis.").append(attribut.getNom()).append(".delete(idModele) ;").toString(), -1);
         }
     }
 
@@ -694,11 +697,12 @@ public class ClasseJava extends EntiteLogique {
      * @param pathFichier
      */
     private void ecrireFichier(String pathFichier) {
+        FileWriter classeFileWriter = null;
         try {
             Date dateDuJour = new Date();
 
             File classeFile = new File(pathFichier);
-            FileWriter classeFileWriter = new FileWriter(classeFile);
+            classeFileWriter = new FileWriter(classeFile);
             StringBuilder contenuFichier = new StringBuilder(100);
 
             contenuFichier.append("/**\n * ");
@@ -808,6 +812,13 @@ public class ClasseJava extends EntiteLogique {
             // Any failure while writing is rethrown unchecked, with the class name and the
             // original exception as its cause.
             throw new RuntimeException(new StringBuilder(this.getClass().getName()).append("ecrireFichier ").append(e.getMessage()).toString(), e);
+        } finally {
+            if (classeFileWriter != null) {
+                try {
+                    classeFileWriter.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
