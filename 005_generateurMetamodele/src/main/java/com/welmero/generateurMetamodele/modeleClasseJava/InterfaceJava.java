@@ -67,8 +67,6 @@ public class InterfaceJava extends EntiteLogique {
             File interfaceFile = new File(Constants.PATH_METAMODELES
                     + this.getConteneur().getChemin() + File.separator + this.getNom()
                     + Constants.getLocalizedText(Constants.EXTENSION_FICHIER));
-            //-- creation du lieu permettant l'ecriture de l'interface
-            FileWriter interfaceFileWriter = new FileWriter(interfaceFile);
             //-- creation d'un tampon permettant de stocker temporairement le
             //-- contenu du fichier
             StringBuilder contenuFichier = new StringBuilder(100);
@@ -106,10 +104,12 @@ public class InterfaceJava extends EntiteLogique {
             } //-- fin boucle for creation methode
             contenuFichier.append("\n}\n");
 
+            //-- creation du lieu permettant l'ecriture de l'interface
             //-- ecriture du contenu du fichier
-            interfaceFileWriter.write(contenuFichier.toString());
             //-- fermeture du flux
-            interfaceFileWriter.close();
+            try (FileWriter interfaceFileWriter = new FileWriter(interfaceFile)) {
+                interfaceFileWriter.write(contenuFichier.toString());
+            }
         } catch (Exception e) {
             // Any failure, including an I/O error, is rethrown unchecked with the cause attached.
             throw new RuntimeException(this.getClass().getName() + "creerFichier " + e.getMessage(), e);
