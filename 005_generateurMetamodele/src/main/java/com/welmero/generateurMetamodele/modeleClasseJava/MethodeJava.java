@@ -41,10 +41,12 @@ public class MethodeJava implements Comparable<MethodeJava>{
 	 * comparaison basee sur le nom, la visibilité et les arguments de la methode
 	 */
 	public int compareTo(MethodeJava methodeJava) {
-		// Methods are ordered by name. When name and visibility match, the result is 0 only if
+		// Methods are ordered by name, then visibility. When name and visibility match, the result is 0 only if
 		// both have the same number of arguments and every argument type here is found in the
-		// other. A different count gives 1, and a missing type gives -1.
+		// other. A different count orders by argument count, and a missing type gives -1.
 		int res = this.getNom().compareTo(methodeJava.getNom());
+		if (res == 0)
+			res = this.getVisibilite().compareTo(methodeJava.getVisibilite());
 		if ((methodeJava.getNom().equals(this.nom)) && (methodeJava.getVisibilite().equals(this.getVisibilite()))) {
 			//-- on ne compare les arguments que s'il s'agit de la meme
 			//-- methode
@@ -55,7 +57,7 @@ public class MethodeJava implements Comparable<MethodeJava>{
 						break;
 					} //-- fin if
 			} else {
-				res = 1;
+				res = Integer.compare(this.arguments.size(), methodeJava.getArguments().size());
 			} //-- fin if
 		} //-- fin if
 		return res;
