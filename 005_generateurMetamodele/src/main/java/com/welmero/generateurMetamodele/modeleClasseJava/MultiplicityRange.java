@@ -31,12 +31,10 @@ public class MultiplicityRange implements Comparable<MultiplicityRange> {
 	 */
 	public int compareTo(MultiplicityRange multipleRange) {
 		int res = 1;
-		if (this.getUpper() > multipleRange.getUpper())
-			res = 1;
-		else if (this.getLower() < multipleRange.getLower())
-			res = -1;
+		if (this.getLower() != multipleRange.getLower())
+			res = Integer.compare(this.getLower(), multipleRange.getLower());
 		else
-			res = 0;
+			res = Integer.compare(this.getUpper(), multipleRange.getUpper());
 		return res;
 	} //-- fin de la methode compareTo
 	
