@@ -39,11 +39,11 @@ public class PaquetageJava extends EntiteJava {
         StringBuilder nom = new StringBuilder();
 
         // The first word is kept as is and the following words are capitalised. For example, "mon
-        // paquet" gives "monPaquet". Two spaces in a row make an empty word, and charAt(0) then
-        // throws.
+        // paquet" gives "monPaquet". Two spaces in a row make an empty word, which adds
+        // nothing.
         String[] noms = pNom.split(" ");
         for (int i = 0; i < noms.length; i++) {
-            if (i > 0) {
+            if (i > 0 && noms[i].length() > 0) {
                 nom.append(Character.toString(noms[i].charAt(0)).toUpperCase());
                 nom.append(noms[i].substring(1));
             } else
