@@ -190,8 +190,6 @@ public class GenerateurRequete {
                         .append(ligneReference.getIdentifiant()).append("},").append(chaineAppelStep5).append("}\n");
         requeteDetection.append("def : execution(ens_modele : Bag(Class)) : Bag(Bag(Bag(Class))) = execution1(")
                         .append(lesParticularites.getParamsSansType(instanceReference)).append(")\n");
-        requeteDetection.append("def : execution(ens_modele : Bag(Class)) : Bag(Bag(Bag(Class))) = execution1(")
-                        .append(lesParticularites.getParamsSansType(instanceReference)).append(")\n");
         requeteDetection.append("query : execution(modele)\n");
         requeteDetection.append("endpackage");
         
@@ -868,8 +866,8 @@ public class GenerateurRequete {
                             noeudCourant.add(new Comparateur("->forAll(elem | Bag_"+classifierTrouve.getIdentifiant()
                                                             +"->includes(elem) and Bag_"+traitementEnCours.getIdentifiant()+"->excludes(elem))"));
                     }
+                    res=true;
                 }
-                res=true;
         }else{
             // Otherwise the method explores each element once and always returns true, even when
             // it has already been visited.
