@@ -659,7 +659,7 @@ public class GenerateurTransformation {
 							}
 						}
 					}
-				} else {
+				} else if (valeurRole != null) {
 					final Object unSousRole = valeurRole;
 					// Je parcours l'element qui comprend le role
 					if (rechercheRecc(origine, (OclVoid_int) unSousRole, position + 1, lesElementsParcourus)) {
@@ -755,7 +755,7 @@ public class GenerateurTransformation {
 				final Set<String> lesRoles = this.laFormeInterne.getNomRoles(this.monMetaModele, classeObjet);
 				for (final String unRole : lesRoles) {
 					retour = traiterRechercheRoles(classeObjet, unRole, pointDepart, origine, position,
-							lesElementsParcourus);
+							lesElementsParcourus) || retour;
 				}
 			}
 		}
@@ -890,7 +890,7 @@ public class GenerateurTransformation {
 							}
 
 							// Si l'element en relation n'est pas une collection
-							else {
+							else if (valeurRole != null) {
 								final Object unSousRole = valeurRole;
 								// Je parcours l'element qui comprend le role
 								parcoursMeta((OclVoid_int) unSousRole, lesElementsParcourus, resultat);
