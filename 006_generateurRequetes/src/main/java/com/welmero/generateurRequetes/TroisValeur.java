@@ -52,7 +52,7 @@ class TroisValeur {
 
 	/**
 	 * Equality ignores the instance, so two distinct associations with equal ends compare equal.
-	 * With null ends on this side, only the names are compared.
+	 * Null ends are equal only to null ends.
 	 */
 	@Override
 	public boolean equals(final Object obj) {
@@ -64,7 +64,8 @@ class TroisValeur {
 			res = true;
 		} else if (obj instanceof TroisValeur) {
 			if (this.lesCaract == null) {
-				res = this.chaine.equals(((TroisValeur) obj).getChaine());
+				res = this.chaine.equals(((TroisValeur) obj).getChaine())
+						&& ((TroisValeur) obj).getLesCaract() == null;
 			} else {
 				res = this.chaine.equals(((TroisValeur) obj).getChaine())
 						&& this.lesCaract.equals(((TroisValeur) obj).getLesCaract());
