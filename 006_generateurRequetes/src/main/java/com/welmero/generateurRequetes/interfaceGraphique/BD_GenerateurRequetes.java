@@ -174,7 +174,12 @@ public class BD_GenerateurRequetes extends JDialog implements ActionListener, I_
 		if (commande.equals(ACTION_CLOSE)) {
 			this.dispose();
 		} else if (commande.equals(ACTION_GENERATE)) {
-			String choix = LD_Modeles.getSelectedItem().toString();
+			Object selection = LD_Modeles.getSelectedItem();
+			if (selection == null) {
+				JOptionPane.showMessageDialog(this,LanguageManager.getLocalizedText(LanguageManager.MessageErreurBD_GenerateurRequeteID),LanguageManager.getLocalizedText(LanguageManager.MessageErreurBD_GenerateurRequeteID),JOptionPane.ERROR_MESSAGE);
+				return;
+			}
+			String choix = selection.toString();
 			// For "m1 (mmodel1_5)", the model is everything before the space ahead of the last '('
 			// ("m1"). The metamodel lies between the last '(' and the last ')' ("mmodel1_5").
 			// Using lastIndexOf lets a model name hold parentheses itself.
