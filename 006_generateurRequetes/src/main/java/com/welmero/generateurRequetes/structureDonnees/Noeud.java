@@ -152,9 +152,9 @@ public class Noeud extends Arbre {
                 res = true;
             } else {
                 if (unTuple instanceof Noeud) {
-                    // The multiplier is part of equality, so incrementing a child changes which
-                    // later additions match it.
-                    res = ((multiplicateur == ((Noeud)unTuple).getMultiplicateur())
+                    // Of the multiplier, only a zero ("=0") is part of equality, so an
+                    // incremented child still matches later equal additions.
+                    res = (((multiplicateur == 0) == (((Noeud)unTuple).getMultiplicateur() == 0))
                             && (role.equals(((Noeud)unTuple).getRole()))
                             && (suivants.equals(((Noeud)unTuple).getSuivant())));
                 }
