@@ -377,9 +377,9 @@ public class ArbreMetaModele extends JScrollPane implements I_Frame {
             String nomMElt;
             while (it.hasNext()) {
                 nomMElt = it.next();
-                // This is a prefix match. Removing "UML" also drops the keys "UML.Class" and
-                // "UML2".
-                if (nomMElt.startsWith(pNomMetaModele)) {
+                // This is a prefix match on the name followed by a dot. Removing "UML" also drops
+                // the key "UML.Class", but not "UML2".
+                if (nomMElt.startsWith(pNomMetaModele + ".")) {
                     mArbre.remove(nomMElt);
                 }
             }
