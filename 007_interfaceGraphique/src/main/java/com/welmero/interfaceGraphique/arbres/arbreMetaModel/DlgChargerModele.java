@@ -257,7 +257,7 @@ public class DlgChargerModele extends JDialog implements ActionListener {
                         for (String nom : refsManquantes) {
                             // We check whether this is a file name
                             int lastIndex = nom.lastIndexOf('.');
-                            lastIndex = lastIndex == -1 ? nom.length() - 1 : lastIndex;
+                            lastIndex = lastIndex == -1 ? nom.length() : lastIndex;
                             String extFic = nom.substring(lastIndex);
                             String nomFic = RechercheElement.chercherElement(nom.substring(0, lastIndex), extFic);
                             // Keys are replaced while iterating the separate copy refsManquantes,
