@@ -216,7 +216,7 @@ public class DlgGenererMetamodele extends JDialog
         // Every character in this set, including space and '.', becomes '_', and case is kept. For
         // example, "Mon Meta.v2" gives "Mon_Meta_v2".
         String carInterdit = "&é\'(-èçà)=+°}]@`|[{#¨^$*µù%!§:/;.?,<>² ";
-        for (int idx = 0; idx < nom.length(); idx++) {
+        for (int idx = 0; nom != null && idx < nom.length(); idx++) {
             char elt = nom.charAt(idx);
             if (carInterdit.indexOf(elt) != -1) {
                 // replace swaps every occurrence and keeps the length, so idx stays aligned with
