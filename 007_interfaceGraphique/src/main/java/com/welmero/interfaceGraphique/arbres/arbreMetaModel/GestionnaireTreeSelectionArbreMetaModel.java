@@ -49,8 +49,11 @@ public class GestionnaireTreeSelectionArbreMetaModel implements TreeSelectionLis
 				if ((noeud.getTypeNoeud() == TypeNoeud.ANCETRE) ||
 							(noeud.getTypeNoeud() == TypeNoeud.ASSOCIATION)) {
 					// Récupération du chemin du noeud par rapport à sa racine.
-					TreeNode[] treePath = ((DefaultMutableTreeNode) mArbreMetaModel.getArbre().get(noeud.getTypeDonnees())).getPath();
-					mArbreMetaModel.setGotoPath(new TreePath(treePath));
+					Object noeudType = mArbreMetaModel.getArbre().get(noeud.getTypeDonnees());
+					if (noeudType instanceof DefaultMutableTreeNode) {
+						TreeNode[] treePath = ((DefaultMutableTreeNode) noeudType).getPath();
+						mArbreMetaModel.setGotoPath(new TreePath(treePath));
+					}
 				}
 			}
 		}                   // --- Fin de if : evt.getPath().getLastPathComponent()
