@@ -5,6 +5,7 @@ import com.welmero.interfaceGraphique.arbres.TypeNoeud;
 
 import java.awt.Cursor;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -16,6 +17,8 @@ import javax.swing.tree.ExpandVetoException;
 public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWillExpandListener {
 
 	private ArbreMetaModele mArbreMetaModel;
+	
+	private Set<DefaultMutableTreeNode> mNoeudsCharges = new HashSet<DefaultMutableTreeNode>();
 	
 	public gestionnaireTreeWillExpandListenerArbreMetaModel(ArbreMetaModele pArbreMetaModel){
 		mArbreMetaModel = pArbreMetaModel;
@@ -88,14 +91,18 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 				if(noeud.getTypeNoeud()==TypeNoeud.CLASSE){
 					// Charger les attributs et associations d'une classe.
 					try {
-						this.traitementAttributsClasses(nomMetaModele,noeud, obj);
+						if(this.mNoeudsCharges.add(obj)){
+							this.traitementAttributsClasses(nomMetaModele,noeud, obj);
+						}
 					} catch (Exception exc) {
 						exc.printStackTrace();
 					}
 				}else{
 					if(noeud.getTypeNoeud()==TypeNoeud.ENUM){
 						// Charger les valeurs d'une énumération.
-						this.gestionEnumeratifs(nomMetaModele,noeud, obj);
+						if(this.mNoeudsCharges.add(obj)){
+							this.gestionEnumeratifs(nomMetaModele,noeud, obj);
+						}
 					}else{
 						if(noeud.getTypeNoeud()==TypeNoeud.METAMODELE && !this.mArbreMetaModel.getArbre().containsKey(pathMetaClasses)){
 							// Générer les classes du metamodele.
