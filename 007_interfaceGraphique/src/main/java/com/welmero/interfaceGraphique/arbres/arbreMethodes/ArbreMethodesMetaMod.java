@@ -462,6 +462,9 @@ public class ArbreMethodesMetaMod extends JScrollPane implements I_Frame {
 					// The selection path reads as "[Methodes, MM, pkg, Cls, m]". Elements 1 to
 					// length-2 are joined as "MM::pkg::Cls", and the trailing ']' is stripped from
 					// the last element to get the method name.
+					if (unArbre.getSelectionPath() == null) {
+						return;
+					}
 					String[] tabChemin = unArbre.getSelectionPath().toString().split(", ");
 					
 					StringBuilder cheminSB = new StringBuilder();
