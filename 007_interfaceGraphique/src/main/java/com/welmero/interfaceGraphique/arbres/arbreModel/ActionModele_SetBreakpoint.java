@@ -66,8 +66,7 @@ public class ActionModele_SetBreakpoint implements I_ActionModelePopup
 			if ("SetBreakpoint".equals(mJMenuItem.getName()) && mJMenuItem.isEnabled())
 			{
 				mSelectionPath = mArbreModele.getUnArbre().getSelectionPath();
-				// Expanding first puts the children of a class node on the rows right after it,
-				// which the row arithmetic below relies on.
+				// Expanding first loads the children of a class node, which are walked below.
 				mArbreModele.getUnArbre().expandPath(mSelectionPath);
 				mObject = mSelectionPath.getLastPathComponent();
 
@@ -126,17 +125,13 @@ public class ActionModele_SetBreakpoint implements I_ActionModelePopup
 		{
 			mNoeudSetBreakPoint.setBreakPoint(true);
 			int nombreFils = mDMTNSetBreakpoint.getChildCount();
-			// Class at row 4 with 3 children gives children on rows 5, 6 and 7. This holds only
-			// while each child takes exactly one row.
-			int numeroLigne = mArbreModele.getUnArbre().getRowForPath(mSelectionPath);
 
-			// Le noeud classe étant déplié, ses fils occupent les lignes suivantes de l'arbre
+			// Le chemin de chaque fils prolonge celui du noeud classe
 			for (int i = 0; i < nombreFils; i++)
 			{
-				numeroLigne++;
-				mSelectionPathChild = mArbreModele.getUnArbre().getPathForRow(numeroLigne);
 				DefaultMutableTreeNode uDTMFil = (DefaultMutableTreeNode) mDMTNSetBreakpoint
 						.getChildAt(i);
+				mSelectionPathChild = mSelectionPath.pathByAddingChild(uDTMFil);
 				mObjectFils = uDTMFil.getUserObject();
 				if (mObjectFils instanceof Node)
 				{
