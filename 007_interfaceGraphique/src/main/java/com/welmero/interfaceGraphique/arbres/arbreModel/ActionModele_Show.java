@@ -1,10 +1,12 @@
 package com.welmero.interfaceGraphique.arbres.arbreModel;
 
 import com.welmero.interfaceGraphique.diagrammeObjets.AffichageModele;
+import com.welmero.util.LanguageManager;
 
 import java.awt.event.ActionEvent;
 
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 
 /**
  * Classe reprenant l'action associée au menuItem {@code ShowModel}.
@@ -49,7 +51,7 @@ public class ActionModele_Show implements I_ActionModelePopup
 							mArbreModele.getMetamodele(),
 							mArbreModele.getModele());
 					// The frame is added to the pane before pack and show. Any exception is
-					// printed and no window appears.
+					// printed and reported to the user in a message dialog.
 					mArbreModele.getOCL_Checker().getDestockPane().add(affMod);
 					affMod.pack();
 					affMod.setVisible(true);
@@ -57,6 +59,9 @@ public class ActionModele_Show implements I_ActionModelePopup
 				catch (Exception exc)
 				{
 					exc.printStackTrace();
+					JOptionPane.showMessageDialog(jMI, exc.toString(),
+							LanguageManager.getLocalizedText(LanguageManager.ShowModelID),
+							JOptionPane.ERROR_MESSAGE);
 				}
 			}
 		}
