@@ -415,9 +415,10 @@ public class ArbreModele extends JScrollPane implements I_Frame, I_Observateur
             Set<String> entreesHashMap = new TreeSet<String>();
             entreesHashMap.addAll(this.mArbre.keySet());
             for (String nomMElt : entreesHashMap) {
-                // Every key starting with the full model name is removed, which covers the model
-                // node and its sub-entries registered under "modele:metamodele...".
-                if (nomMElt.startsWith(pNomModele)) {
+                // Every key starting with the full model name and a dot is removed, which covers
+                // the sub-entries registered under "modele:metamodele.", but not those of
+                // "modele:metamodele2". The model node's own key is removed below.
+                if (nomMElt.startsWith(pNomModele + '.')) {
                     this.mArbre.remove(nomMElt);
                 }
             }
