@@ -184,8 +184,8 @@ public class GestionnaireTreeWillExpandListenerArbreModel implements
 			String nomModele = info.getNomExact();
 			Node noeud = (Node) obj.getUserObject();
 
-			// Children are loaded on first expansion only. ouvrir runs even when loading threw, so
-			// a failed load is not retried.
+			// Children are loaded on first expansion only. ouvrir runs only when loading succeeded,
+			// so a failed load drops its partial children and is retried on the next expansion.
 			if (!noeud.estOuvert()) {
 				try {
 					if (noeud.getTypeNoeud() == TypeNoeud.CLASSE) {
@@ -200,10 +200,13 @@ public class GestionnaireTreeWillExpandListenerArbreModel implements
 					} else if (noeud.getTypeNoeud() == TypeNoeud.ASSOCIATION) {
 						traitementAssociations(noeud, obj);
 					}
+					noeud.ouvrir();
 				} catch (Exception exc) {
 					exc.printStackTrace();
+					// The map entries of the dropped nodes go too, or the retry would reuse them.
+					mArbreModele.getArbre().values().removeIf(n -> n != obj && n.isNodeAncestor(obj));
+					obj.removeAllChildren();
 				}
-				noeud.ouvrir();
 			}
 		}
 		mArbreModele.getUnArbre().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
