@@ -46,7 +46,7 @@ public class ModeleReader {
     try {
       for (OclVoid_int instance : this._iFIMM.getInstances(this._metaModeleReader.getMetaModele().getNom(), this._metaModeleReader.getModele().getNom(), metaclasse.getNom())) {
         // ne garde que les instances dont la classe porte le nom de la metaclasse
-        if(instance.getClass().getName().endsWith(metaclasse.getNom())) {
+        if(instance.getClass().getName().endsWith("." + metaclasse.getNom())) {
           listeInstance.add(new Instance(instance, this.getListeAttributs(instance, metaclasse), this.getListeLiens(instance, metaclasse), metaclasse.getNom()));
           // A TreeSet, so each name is kept once and in sorted order.
           this.nomsMM.add(metaclasse.getNom());
