@@ -18,6 +18,7 @@ import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.AdjustmentListener;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -583,13 +584,24 @@ public class EditeurOnglet extends JPanel implements ActionListener, I_Frame{
 				optionsList.add(instance);
 			}
 
+			final JProgressBar barreProgression = mEdt.getBarreProgressionRequete();
 			// Clears the previous results before the new evaluation starts.
-			mAfficheur.raz();
+			try{
+				SwingUtilities.invokeAndWait(new Runnable(){
+					@Override
+					public void run(){
+						mAfficheur.raz();
+						barreProgression.setVisible       (true);
+						barreProgression.setIndeterminate (true);
+					}
+				});
+			}catch(InterruptedException e){
+				e.printStackTrace();
+			}catch(InvocationTargetException e){
+				e.printStackTrace();
+			}
 
 			long debut = Calendar.getInstance().getTimeInMillis();
-			JProgressBar barreProgression = mEdt.getBarreProgressionRequete();
-			barreProgression.setVisible       (true);
-			barreProgression.setIndeterminate (true);
 
 			// The finally block times the run and schedules the result display even when
 			// evaluation throws; e.g. 1234 ms elapsed gives tpsEvaluation 1.234 seconds.
@@ -616,8 +628,13 @@ public class EditeurOnglet extends JPanel implements ActionListener, I_Frame{
 					)
 				);
 
-				barreProgression.setIndeterminate (false);
-				barreProgression.setVisible       (false);
+				SwingUtilities.invokeLater(new Runnable(){
+					@Override
+					public void run(){
+						barreProgression.setIndeterminate (false);
+						barreProgression.setVisible       (false);
+					}
+				});
 			}//Fin du finally.
 		}//Fin de la méthode <<run>>
 	}
