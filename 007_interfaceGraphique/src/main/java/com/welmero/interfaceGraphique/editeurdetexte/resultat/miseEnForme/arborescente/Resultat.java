@@ -323,7 +323,7 @@ public class Resultat extends JTree implements I_PresentationPanneauResultat, I_
 			// type de la forme : nom{attributs}
 			String[] type_resultat = resultat.getTypeOcl().toString().split("\\{");
 			DefaultMutableTreeNode node = new DefaultMutableTreeNode(
-					new Cellule(contexte,type_resultat[0], type_resultat[1].split("\\}")[0]));
+					new Cellule(contexte,name + type_resultat[0], type_resultat[1].split("\\}")[0]));
 			parent.add(node);
 			// recuperation des attributs du tuple dans une table
 			Set<String> nomAttribut = FormatDonneesResultat.getNomAttribut(resultat);
@@ -480,7 +480,7 @@ public class Resultat extends JTree implements I_PresentationPanneauResultat, I_
 	private class GestionnaireSouris extends MouseAdapter {
 		/**
 		 * A double click first delivers a press with count 1. By count 2 the row has already been
-		 * toggled once.
+		 * toggled once, and the tree's own double-click toggle has turned it back before this runs.
 		 */
 		public void mousePressed(MouseEvent evt) {
 			// recherche de la ligne de l'arbre sous la souris
