@@ -29,6 +29,8 @@ public class NewCSV {
      */
     private int row = 1, columna;
     private Label label;
+    private int nbSheets;
+    private WritableWorkbook workbookCollections;
 
     private final List<OclVoid_int> atome;
     private final List<OclVoid_int> nUplet;
@@ -58,8 +60,9 @@ public class NewCSV {
      * nUplet, then Atome. Errors are only printed and never reach the caller.
      */
     public final void writeExcel(String file) {
+        WritableWorkbook workbook = null;
         try {
-            WritableWorkbook workbook = Workbook.createWorkbook(new File(file));
+            workbook = Workbook.createWorkbook(new File(file));
             if (!atome.isEmpty()) {
                 gestionAtomes(workbook);
             }
@@ -70,9 +73,16 @@ public class NewCSV {
                 gestionCollections(workbook);
             }
             workbook.write();
-            workbook.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (workbook != null) {
+                try {
+                    workbook.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -96,6 +106,12 @@ public class NewCSV {
                 sheet.addCell(label);
             }
             row++;
+            if (row > 25000 && workbookCollections != null) {
+                nbSheets++;
+                sheet.addCell(new Label(column, row, "SUITE A LA PAGE Collection_" + nbSheets));
+                gestionEnteteCollections(workbookCollections, nbSheets);
+                sheet.addCell(new Label(0, 4, "COLLECTION_ " + nbSheets));
+            }
 
         }
 
@@ -166,7 +182,8 @@ public class NewCSV {
     }
 
     private void gestionCollections(WritableWorkbook workbook) throws WriteException {
-        int nbSheets = 1;
+        nbSheets = 1;
+        workbookCollections = workbook;
         gestionEnteteCollections(workbook, nbSheets);
         sheet.addCell(new Label(0, 4, "COLLECTION"));
 
