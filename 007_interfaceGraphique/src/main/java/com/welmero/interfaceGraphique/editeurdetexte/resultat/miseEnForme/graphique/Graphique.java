@@ -79,9 +79,10 @@ public class Graphique extends JPanel implements I_PresentationPanneauResultat {
     }
 
     private double round(double resultat, int nDec){
-	// Rounds to nDec decimals by adding 0.5 and casting to int. For example, 2.34567 with 3 gives
-	// (int)(2345.67 + 0.5) = 2346, which is 2.346.
-	return  ((double)((int) (resultat * Math.pow(10, nDec) + 0.5)) / Math.pow(10, nDec));
+	// Rounds to nDec decimals by adding 0.5 and truncating toward zero. For example, 2.34567 with 3 gives
+	// trunc(2345.67 + 0.5) = 2346, which is 2.346.
+	double decale = resultat * Math.pow(10, nDec) + 0.5;
+	return  ((decale < 0 ? Math.ceil(decale) : Math.floor(decale)) / Math.pow(10, nDec));
     }
     
 
