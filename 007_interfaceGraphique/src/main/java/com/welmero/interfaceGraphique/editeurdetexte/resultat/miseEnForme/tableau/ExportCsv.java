@@ -43,6 +43,7 @@ public class ExportCsv {
             } else {
                 out = new FileWriter(chooser.getSelectedFile().getAbsolutePath() + extension);
             }
+            try {
             // The table must use a ModeleDonneesTableau model; any other model makes this cast
             // throw.
             final ModeleDonneesTableau model = (ModeleDonneesTableau) table.getModel();
@@ -59,19 +60,28 @@ public class ExportCsv {
             for (int i = 0; i < model.getRowCount(); i++) {
                 for (int j = 0; j < model.getColumnCount(); j++) {
                     if (j == 0) {
-                        out.write(model.getValueAt(i, j).toString() + ";");
+                        out.write(echapper(model.getValueAt(i, j).toString()) + ";");
                     } else {
-                        out.write(model.getValueAt(i, j).toString() + ";");
+                        out.write(echapper(model.getValueAt(i, j).toString()) + ";");
                     }
                 }
                 out.write("\n");
             }
-            out.close();
+            } finally {
+                out.close();
+            }
             this.fait = true;
         } else {
             // If the dialog is cancelled, no file is created and the caller shows no message.
             this.fait = false;
         }
+    }
+
+    private static String echapper(final String valeur) {
+        if (valeur.indexOf(';') < 0 && valeur.indexOf('\n') < 0 && valeur.indexOf('\r') < 0) {
+            return valeur;
+        }
+        return "\"" + valeur.replace("\"", "\"\"") + "\"";
     }
 
     /**
