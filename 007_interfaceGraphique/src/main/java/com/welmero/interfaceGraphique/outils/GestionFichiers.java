@@ -62,11 +62,13 @@ public final class GestionFichiers {
             if (returnVal == JFileChooser.APPROVE_OPTION) {
 
                 // Gestion du remplacement du fichier si celui-ci existe.
-                final File f = new File(sauverSortie.getSelectedFile().getAbsolutePath());
+                final String cheminChoisi = sauverSortie.getSelectedFile().getAbsolutePath();
+                final File f = new File((extensioARajouter != null && !cheminChoisi.endsWith(extensioARajouter))
+                        ? cheminChoisi + extensioARajouter : cheminChoisi);
                 if (f.exists()) {
                     final int choix = JOptionPane.showConfirmDialog(null,
                             String.format(LanguageManager.getLocalizedText(LanguageManager.GestionFichierExisteDejaID),
-                            sauverSortie.getSelectedFile().getAbsolutePath()),
+                            f.getAbsolutePath()),
                             LanguageManager.getLocalizedText(LanguageManager.FichierExistantID),
                             JOptionPane.YES_NO_OPTION);
 
@@ -119,8 +121,11 @@ public final class GestionFichiers {
         // one.
         BufferedWriter bufW = new BufferedWriter(new FileWriter(nomFichier.toString()));
 
-        bufW.write(donnees);
-        bufW.close();
+        try {
+            bufW.write(donnees);
+        } finally {
+            bufW.close();
+        }
     }
 
     /**
