@@ -99,26 +99,54 @@ public class PopupSimulation implements I_PopupSimulation, I_Observateur
 				}
 				else
 				{
-					// Efface le PopupMenu
-					mPopupMenuSimulation.setVisible(false);
-					// The active node is emptied, not dropped, so a later sendData2Evaluateur
-					// sends a null edge.
-					mPopupMenuSimulation.removeAll();
-					mMapNodeSimulation.clear();
-					if (mActifNodeSimulation != null)
-						mActifNodeSimulation.clear();
+					effacerPopupMenu();
 				}
 			}
 		}
 		else if (pObjet != null && pObjet instanceof Evaluateur)
 		{
+			effacerPopupMenu();
+		}
+	}
 
-			// Efface le PopupMenu
-			mPopupMenuSimulation.setVisible(false);
-			mPopupMenuSimulation.removeAll();
-			mMapNodeSimulation.clear();
-			if (mActifNodeSimulation != null)
-				mActifNodeSimulation.clear();
+	/**
+	 * Efface le PopupMenu sur le fil Swing : l'evaluateur notifie depuis son propre fil, pendant
+	 * que l'utilisateur peut choisir un item.
+	 */
+	private void effacerPopupMenu()
+	{
+		Runnable effacer = new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				// Efface le PopupMenu
+				mPopupMenuSimulation.setVisible(false);
+				// The active node is emptied, not dropped, so a later sendData2Evaluateur
+				// sends a null edge.
+				mPopupMenuSimulation.removeAll();
+				mMapNodeSimulation.clear();
+				if (mActifNodeSimulation != null)
+					mActifNodeSimulation.clear();
+			}
+		};
+		if (SwingUtilities.isEventDispatchThread())
+			effacer.run();
+		else
+		{
+			try
+			{
+				SwingUtilities.invokeAndWait(effacer);
+			}
+			catch (InterruptedException ex)
+			{
+				Thread.currentThread().interrupt();
+				Logger.getLogger(ArbreModele.class.getName()).log(Level.SEVERE, null, ex);
+			}
+			catch (InvocationTargetException ex)
+			{
+				Logger.getLogger(ArbreModele.class.getName()).log(Level.SEVERE, null, ex);
+			}
 		}
 	}
 
