@@ -320,8 +320,8 @@ public final class FormeInterneOCL implements I_FormeInterneOCL {
 
   /**
    * Public methods are scanned from the end. A candidate fits when name and arity match and each
-   * formal type is assignable from the actual one, so subtypes are accepted. Fitting slots of the
-   * actual array are overwritten with the formal types.
+   * formal type is assignable from the actual one, so subtypes are accepted. When a candidate fits
+   * fully, the actual array is overwritten with its formal types.
    */
   private Method rechercherMethode(Class typeSelf, String nomMethode, Class[] cls_TypeParametresEffectifs) throws SecurityException, NoSuchMethodException {
     Class[] cls_typeParametresFormels = null;
@@ -341,8 +341,9 @@ public final class FormeInterneOCL implements I_FormeInterneOCL {
                       cls_TypeParametresEffectifs[j])) {
                 if (j == 0) {
                   fini = true;
+                  System.arraycopy(cls_typeParametresFormels, 0, cls_TypeParametresEffectifs, 0,
+                          cls_typeParametresFormels.length);
                 }
-                cls_TypeParametresEffectifs[j] = cls_typeParametresFormels[j];
               } else {
                 continuer = false;
               }
