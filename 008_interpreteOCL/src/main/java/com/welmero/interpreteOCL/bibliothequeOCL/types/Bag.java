@@ -184,7 +184,15 @@ public class Bag<T extends  OclVoid_int> extends Collection<T> implements Bag_in
     public int hashCode()
     {
         int hash = 7;
-        hash = 17 * hash + (this.collection != null ? collection.hashCode() : 0);
+        int somme = 0;
+        if (this.collection != null)
+        {
+            for (T element : collection)
+            {
+                somme += (element != null ? element.hashCode() : 0);
+            }
+        }
+        hash = 17 * hash + somme;
         return hash;
     }
 
