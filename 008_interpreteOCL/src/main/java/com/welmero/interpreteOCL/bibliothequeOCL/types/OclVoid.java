@@ -106,7 +106,7 @@ public class OclVoid implements OclVoid_int, Comparable<Object> {
     }
 
     public int hashCode() {
-        return (int) constanteIdentifiant;
+        return attOclUndefined ? 0 : (int) constanteIdentifiant;
     }
 
     // Assigns a unique sequential identifier to this instance
@@ -128,13 +128,14 @@ public class OclVoid implements OclVoid_int, Comparable<Object> {
     }
 
     /**
-     * True keeps the current type in typeOrigine and renames it to OclVoid; false puts typeOrigine
-     * back. A null argument throws NullPointerException on unboxing.
+     * True keeps the current type in typeOrigine and gives the value a new type named OclVoid; false
+     * puts typeOrigine back. A null argument throws NullPointerException on unboxing.
      */
     public void setUndefined(java.lang.Boolean valeur) {
         attOclUndefined = valeur;
         if (valeur) {
             this.typeOrigine = this.type;
+            this.type = new TypeElementAtomique(this.type.getNomType());
             setNomType("com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid");
         } else {
             this.type = (this.typeOrigine == null) ? this.type : this.typeOrigine;
