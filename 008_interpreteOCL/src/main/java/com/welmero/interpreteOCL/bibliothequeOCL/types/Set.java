@@ -100,8 +100,10 @@ public class Set<T extends OclVoid_int> extends Collection<T> implements Set_int
 	 */
 	@Override
 	public Set_int<T> union(Set_int<T> unSet) {
-		// The result is the receiver itself, and the elements of unSet are added into it.
-		Set_int<T> res = this;
+		// A new set receives this set's elements and then those of unSet, so neither operand
+		// changes.
+		Set_int<T> res = new Set();
+		res.ajouterElements(this);
 		res.ajouterElements(unSet);
 		return res;
 	}
@@ -232,8 +234,9 @@ public class Set<T extends OclVoid_int> extends Collection<T> implements Set_int
 	 */
 	@Override
 	public Set_int<T> including(T obj) {
-		// The receiver itself is returned, with obj added in place when it is absent.
-		Set_int<T> res = this;
+		// A new set with this set's elements is returned, with obj added when it is absent.
+		Set_int<T> res = new Set();
+		res.ajouterElements(this);
 		if (!res.getCollection().contains(obj)) {
 			res.ajouterElement(obj);
 		}
