@@ -419,6 +419,7 @@ public class String extends OclAny implements String_int {
 			catch (ParserException | LexerException | IOException | java.lang.StackOverflowError e)
 			{
 				res = new Sequence();
+				res.setUndefined(true);
 			}
 			
 			Object st = null;
