@@ -89,7 +89,10 @@ public class Tuple extends OclVoid implements Tuple_int
 			res.append(", ");
 		}
 		// This drops the ", " left after the last attribute.
-		res = res.replace(res.length() - 2, res.length(), "");
+		if (!this.unTuple.isEmpty())
+		{
+			res = res.replace(res.length() - 2, res.length(), "");
+		}
 		res.append("} ");
 		return res.toString();
 	}
@@ -110,7 +113,10 @@ public class Tuple extends OclVoid implements Tuple_int
 				attIdentifiant = new StringBuilder(attIdentifiant).append(elt).append("=").append(this.unTuple.get(elt).getElement()).append(", ").toString();
 			}
 			// This drops the trailing ", " before closing the brace.
-			attIdentifiant = attIdentifiant.substring(0, attIdentifiant.length() - 2);
+			if (!this.unTuple.isEmpty())
+			{
+				attIdentifiant = attIdentifiant.substring(0, attIdentifiant.length() - 2);
+			}
 			attIdentifiant = new StringBuilder(attIdentifiant).append("}").toString();
 		}
 		return attIdentifiant;
@@ -224,9 +230,8 @@ public class Tuple extends OclVoid implements Tuple_int
 	public int hashCode()
 	{
 		int hash = 7;
-		// The hash comes from the cached identifiant. Before identifiant has run, it is 59*7 =
-		// 413.
-		hash = 59 * hash + (this.attIdentifiant == null ? 0 : this.attIdentifiant.hashCode());
+		// The hash comes from the attribute names, which equal tuples share.
+		hash = 59 * hash + this.unTuple.keySet().hashCode();
 		return hash;
 	}
 
