@@ -185,6 +185,8 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
     	UnlimitedNatural_int res = new UnlimitedNatural();
     	if(this.oclIsUndefined().getValue()){
     		res.setUndefined(true);
+        } else if(this.isUnlimitedValue){
+        	res = (UnlimitedNatural_int)unlimitedValue();
         } else {
         	res.setValue(this.getValue());
         }
@@ -196,6 +198,8 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
     	UnlimitedNatural_int res = new UnlimitedNatural();
         if(this.oclIsUndefined().getValue()){
             res.setUndefined(true);
+        } else if(this.isUnlimitedValue){
+        	res = (UnlimitedNatural_int)unlimitedValue();
         } else {
 	        res.setValue(this.getValue());
         }
@@ -207,6 +211,8 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
         UnlimitedNatural_int res = new UnlimitedNatural();
         if(this.oclIsUndefined().getValue()){
             res.setUndefined(true);
+        } else if(this.isUnlimitedValue){
+        	res = (UnlimitedNatural_int)unlimitedValue();
         } else {
         	res.setValue(this.getValue());
         }
@@ -272,7 +278,7 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
 		        	// Floor of the real quotient, e.g. 7 div 2 gives 3.5 and then 3.
 		        	res = ((Real_int)this.diviser(integer)).floor();
 		        } else {
-		        	res = ((Real_int)this.negation().diviser(integer)).floor().negation();
+		        	res = ((Real_int)this.diviser(integer.negation())).floor().negation();
 		        }
         	} catch (ArithmeticException e){
         			res.setUndefined(true);
@@ -348,7 +354,9 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
 		    res.setUndefined(true);
 		} else {
 	        // "*" is larger than every finite value, so min returns the other operand.
-	        if(this.isUnlimitedValue){
+	        if(this.isUnlimitedValue && integer.estUnlimitedValue()){
+	        	res = (UnlimitedNatural_int)unlimitedValue();
+	        } else if(this.isUnlimitedValue){
 	        	res.setValue(integer.getValue());
 	        } else if(integer.estUnlimitedValue()){
 	        	res.setValue(this.getValue());
@@ -368,9 +376,9 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
             res.setUndefined(true);
         } else {
         	if(this.isUnlimitedValue){
-		        res.setValue(this.getValue());
+		        res = (UnlimitedNatural_int)unlimitedValue();
 		    } else if(integer.estUnlimitedValue()){
-		    	res.setValue(integer.getValue());
+		    	res = (UnlimitedNatural_int)unlimitedValue();
 		    } else if(this.getValue() >= integer.getValue()){
 		            res.setValue(this.getValue());
 		    } else {
