@@ -139,7 +139,7 @@ public abstract class TypeElement implements Comparable<TypeElement> {
             // Two descriptions are equal when each is compatible with the other.
             res = estCompatible(obj) && elt2.estCompatible(this);
         } else if (obj instanceof String) {
-            res = getNomType().equals(obj);
+            res = obj.equals(getNomType());
         } else {
             res = false;
         }
@@ -289,9 +289,9 @@ public abstract class TypeElement implements Comparable<TypeElement> {
             if ((typeElementThis == null) || (typeElementDetail == null)) {
                 this.typeIncompatibleError(typeTuple);
             } else {
-                if (typeElementThis.getNomType().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid")) {
+                if ("com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid".equals(typeElementThis.getNomType())) {
                     typeResultatTuple.add(element, typeElementDetail.copyType());
-                } else if (typeElementDetail.getNomType().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid")) {
+                } else if ("com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid".equals(typeElementDetail.getNomType())) {
                     typeResultatTuple.add(element, typeElementThis.copyType());
                 } else {
                     typeResultatTuple.add(element, typeElementThis.unifierTypes(typeElementDetail));
@@ -334,8 +334,8 @@ public abstract class TypeElement implements Comparable<TypeElement> {
                 }
                 typeResultat = unifierTypesDefinis(nomTypesElement1, typeElement, nomTypesElement2);
             }
-            // The stored entry is the instance returned here; only later hits are copied.
-            cacheTypeCommun.put(clef, typeResultat);
+            // A copy is stored, so the instance returned here stays separate from the cached entry.
+            cacheTypeCommun.put(clef, typeResultat.copyType());
         } else {
             // Copy so that callers setting element types on the result cannot alter the cached
             // entry.
