@@ -14,8 +14,7 @@ class TypeUT implements Comparable {
     private final String nom;
     private final Set<TypeUT> ancetres;
     /**
-     * Keys hash by name and direct ancestors, so a type whose ancestors later change gets a
-     * different key.
+     * Keys hash by name; the cache is emptied whenever the direct ancestors of a type change.
      */
     private static Map<TypeUT, Set<TypeUT>> cacheAncetres = new Cache<TypeUT, Set<TypeUT>>(2000);
 
@@ -26,10 +25,12 @@ class TypeUT implements Comparable {
 
     public void ajouterAncetre(TypeUT ancetre) {
         this.ancetres.add(ancetre);
+        cacheAncetres.clear();
     }
 
     public void supprimerAncetre(TypeUT ancetre) {
         this.ancetres.remove(ancetre);
+        cacheAncetres.clear();
     }
 
     @Override
@@ -67,7 +68,6 @@ class TypeUT implements Comparable {
     public int hashCode() {
         int hash = 5;
         hash = 11 * hash + (this.nom == null ? 0 : this.nom.hashCode());
-        hash = 11 * hash + (this.ancetres == null ? 0 : this.ancetres.hashCode());
         return hash;
     }
 
