@@ -41,8 +41,8 @@ public final class Types {
 	 */
 	private			Map<String, Map<String, TypeUT>>		ensembleMetamodeles;
 	/**
-	 * Static, yet filled by the constructor and grown by getTypeLitteralEquivalent with every name
-	 * it resolves. Those added entries are keyed by the trimmed name alone and are returned later
+	 * Static, yet filled by the constructor and grown by getTypeLitteralEquivalent with the library
+	 * names it resolves. Those added entries are keyed by the trimmed name alone and are returned later
 	 * whatever the current metamodel is.
 	 */
 	private final	static	Map<String, String>			TABLE_CONCORDENCE;
@@ -99,6 +99,9 @@ public final class Types {
 		else {
 			// Traitement des chemins absolu <=> java.xxx, com.welmero.xxx
 			information	= cacheTypeUTOcl.get( pathName );
+			if ( information != null && idMetamodele != null && !idMetamodele.equals( information.getIdMetaModele() ) ) {
+				information	= null;
+			}
 			
 			if ( information == null ){
 				// Relative names resolve against the current metamodel, so this cache is keyed by
@@ -203,6 +206,7 @@ public final class Types {
 			type_OCLVOID		.ajouterAncetre(type_STRING);
 			type_OCLVOID		.ajouterAncetre(type_UNLIMITED_NATURAL);
 			type_OCLVOID		.ajouterAncetre(type_BAG);
+			type_OCLVOID		.ajouterAncetre(type_SET);
 			type_OCLVOID		.ajouterAncetre(type_SEQUENCE);
 			type_OCLVOID		.ajouterAncetre(type_ORDEREDSET);
 			type_OCLVOID		.ajouterAncetre(type_TUPLE);
@@ -665,7 +669,9 @@ public final class Types {
 			/*
 			 * Ajout du type à la table de correspondance
 			 */
-			TABLE_CONCORDENCE.put( nomType.trim(), typeEquivalent );
+			if ( metaModele.estTypeOCL() ) {
+				TABLE_CONCORDENCE.put( nomType.trim(), typeEquivalent );
+			}
 		}
 		else {
 			// Library names, Java names and names resolved earlier come straight from the table.
