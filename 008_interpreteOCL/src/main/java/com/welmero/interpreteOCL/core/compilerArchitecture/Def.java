@@ -194,9 +194,8 @@ public class Def extends Variable
 											+ res.getTypeOcl() + "\n",
 											null);
 					}
-					// Pops the parameter context pushed above, then records res as the body node's
-					// output.
-					pEvaluateur.getPileDExecution().depilerContexte();
+					// Records res as the body node's output; the parameter context pushed above is
+					// popped in the finally block.
 					pEvaluateur.setOut(this.valeur, res);
 				}
 				catch (SemanticException ex1)
@@ -248,6 +247,10 @@ public class Def extends Variable
 									+ LanguageManager.getLocalizedText(LanguageManager.DoncLeCorpsEstID) + " "
 									+ this.valeur + "\n" + ex2.getMessage(),
 									ex2);
+				}
+				finally
+				{
+					pEvaluateur.getPileDExecution().depilerContexte();
 				}
 			}
 			else
