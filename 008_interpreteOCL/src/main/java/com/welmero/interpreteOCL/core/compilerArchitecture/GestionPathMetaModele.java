@@ -132,6 +132,12 @@ public class GestionPathMetaModele
 		return result;
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(idMetaModele, pathName);
+	}
+
 	public GestionPathMetaModele copy()
 	{
 		return new GestionPathMetaModele(idMetaModele, estTypeOCLConst, modeles, pathName, toStringConst);
