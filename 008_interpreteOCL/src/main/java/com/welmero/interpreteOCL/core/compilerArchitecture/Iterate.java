@@ -132,7 +132,7 @@ public class Iterate implements Iterator<OclVoid_int> {
 			// an empty collection it is returned unchanged.
 			if (resultatIterate == null) {
 				resultatIterate = new Variable(Constants.getLocalizedText(Constants.NOM_ACCUMULATEUR), resultatIteration);
-				resultatIterate.estAccumulateur();
+				resultatIterate.setAccumulateur();
 			}
 
 			if (oclExpression == null) {
