@@ -89,7 +89,8 @@ public class Symbole {
 			
 			// Two symbols are equal only if both the name and the value match, using the value's
 			// own equals.
-			res = mNom.equals(symbole.mNom) && mElement.equals(symbole.mElement);
+			res = mNom.equals(symbole.mNom)
+					&& (mElement == null ? symbole.mElement == null : mElement.equals(symbole.mElement));
 		}
 		else
 			res = false;
