@@ -46,6 +46,9 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 	 */
 	public static final String SELF ="self";
 
+	/** Texte des opérateurs de comparaison, dans l'ordre de leurs codes 0 à 5. */
+	private static final String[] OPERATEURS_COMPARAISON = {"<", "<=", ">", ">=", "=", "<>"};
+
 	//drapeau pour les invariants invalides
 	protected boolean modeInvalid = false;
 
@@ -373,7 +376,7 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 		//Résultat de la comparaison de type BOOLEAN
 		Boolean_int elementResultat = new com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean();	
 
-		tokenCourant.setContexte(new StringBuilder(operateur));
+		tokenCourant.setContexte(new StringBuilder(OPERATEURS_COMPARAISON[operateur]));
 
 		boolean elementDroitUndefined = elementDroit.oclIsUndefined().getValue();
 		boolean elementGaucheUndefined = elementGauche.oclIsUndefined().getValue();
@@ -407,7 +410,7 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 					//le code operateur est définit dans la classe mère Numeric
 					elementResultat = numericDroit.comparer(numericGauche, operateur);
 
-				}else throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.RightOperandID)+elementDroit+LanguageManager.getLocalizedText(LanguageManager.NotNumericalID)+" "+LanguageManager.getLocalizedText(LanguageManager.DeducedTypeID)+" "+elementDroit.getTypeOcl(), null);
+				}else throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.RightOperandID)+elementGauche+LanguageManager.getLocalizedText(LanguageManager.NotNumericalID)+" "+LanguageManager.getLocalizedText(LanguageManager.DeducedTypeID)+" "+elementGauche.getTypeOcl(), null);
 			}else 
 				//*****************************************
 				//********** Elément droit est Boolean ***********
@@ -720,7 +723,7 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 					elementGauche = new com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean();
 					elementGauche.setUndefined(true);
 					estElementGaucheUndefined = true;
-					elementGauche.setInvalid(elementGauche.oclIsInvalid().getValue());//Cas où les deux sont invalides
+					elementGauche.setInvalid(pElementGauche.oclIsInvalid().getValue());//Cas où les deux sont invalides
 				}else
 					if(!(elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean"))){
 						throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.LeftOperandID)+" ("+elementGauche+") "+LanguageManager.getLocalizedText(LanguageManager.NotBooleanID)+" "+elementGauche.getTypeOcl(), null);
