@@ -75,7 +75,7 @@ public class Compiler
 		}
 		catch (ParserException e)
 		{
-			typeResultat = TypeResultat.SEMANTIQUE;
+			typeResultat = TypeResultat.SYNTAXE;
 			resultat.add(new ResultatEvaluation("", null, e.getMessage(), null)) ;
 			return ;
 		}
