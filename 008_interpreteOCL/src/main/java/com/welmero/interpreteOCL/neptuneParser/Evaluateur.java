@@ -1055,17 +1055,23 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                                 miseAJourMetamodele(varSelf.getElement().getTypeOcl().getType().getIdMetaModele());
                                 Variable symboleAppelle = pileDExecution.getContexteInit().getSymbole(nomOperationProperty, varSelf.getElement().getTypeOcl().getNomType());
                                 pileDExecution.empilerContexte(contexteDExecution);
-                                obj = symboleAppelle.evaluer(this);
-                                miseAJourMetamodele(pileDExecution.depilerContexte());
+                                try {
+                                    obj = symboleAppelle.evaluer(this);
+                                } finally {
+                                    miseAJourMetamodele(pileDExecution.depilerContexte());
+                                }
                             } else if (estAttribut) {
                                 obj = formeInterneModele.getValeurAttribut(varSelf.getElement(), nomOperationProperty);
                             } else if (estRole) {
                                 obj = formeInterneModele.getValeurRole(varSelf.getElement(), nomOperationProperty);
                             }
+                        } catch(RuntimeException e) {
+                            throw e;
                         } catch(Exception e) {
                             if (modePrintStackTrace) {
                                 e.printStackTrace();
                             }
+                            throw new SemanticException(nomOperationProperty + " : " + e.getMessage(), e);
                         }
 
                         // Raised only when the property is neither an attribute nor a role of
@@ -1122,15 +1128,17 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
             if (modePrintStackTrace) {
                 e.printStackTrace();
             }
+            throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.AllInstancesID) + " " + metaclasse, e);
         } catch (final IllegalAccessException e) {
             if (modePrintStackTrace) {
                 e.printStackTrace();
             }
             System.out.println("    ERREUR IllegalAccessException : " + e.getMessage());
+            throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.AllInstancesID) + " " + metaclasse, e);
         }
         
-        // The simulation command is notified at the end of every call, including after a stop or
-        // one of the handled exceptions above.
+        // The simulation command is notified at the end of every call that completes, including
+        // after a stop.
         if (mCommandeSimulation != null) {
             mCommandeSimulation.finEvaluation(this);
         }
