@@ -132,11 +132,13 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
         		if (modePrintStackTrace) {
 					exNoSuchField.printStackTrace();
 				}
+        		throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.AllInstancesID) + " " + typeSymboleAppelant, exNoSuchField);
         	}
 			catch (IllegalAccessException exIllegalAccess) {
 				if (modePrintStackTrace) {
 					exIllegalAccess.printStackTrace();
 				}
+				throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.AllInstancesID) + " " + typeSymboleAppelant, exIllegalAccess);
 			}
 			
 			elementResultat = setInstances;
@@ -177,6 +179,9 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 					if (!unElementDeLaCollection.oclIsUndefined().getValue()) {
 			    		if (unElementDeLaCollection.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Tuple")) {
 							Tuple_int unTuple = (Tuple_int)unElementDeLaCollection;
+							if (unTuple.getAttribut(nomVariableAppeleDroit) == null) {
+								throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.TheAttributeID) + " " + nomVariableAppeleDroit + " " + LanguageManager.getLocalizedText(LanguageManager.OfTupleNotExisteID), null);
+							}
 					    	elementResultat = unTuple.getAttribut(nomVariableAppeleDroit).getElement(); 
 					    	
 							elementResultatConformeAuTypeOCL = gestionnaireTypes.getEquivalentOCL(elementResultat);
@@ -767,14 +772,15 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 						}
 						objectResultat = resClassAsso;
 					} else {
-						objectResultat = formeInterneModele.getValeurRole(objectResultat, nomSymboleAppele);
 						nomTypeCompletElementResultat = formeInterneModele.getTypeRole(objectResultat, nomSymboleAppele);
+						objectResultat = formeInterneModele.getValeurRole(objectResultat, nomSymboleAppele);
 					}
 				}
 			} catch (Exception e) {
 				if (modePrintStackTrace) {
 					e.printStackTrace();
 				}
+				objectResultat = null;
 			}
 			
 			if (objectResultat == null) {
