@@ -94,12 +94,17 @@ public class TransformationAspect {
 			// Récupération de la liste des modèles à créer 
 			// La variable information contiendra toutes les informations sur le métamodele et ses modèles associés
 			GestionPathMetaModele information = new GestionPathMetaModele(idMetamodele);
+			// Every name is checked before any model is created.
+			for(Variable modele : liste.getSymboles()) {
+				if (formeInterneModele.existeModele(idMetamodele, modele.getNom())) {
+					throw new SemanticException("Le modèle "+modele.getNom() + " existe, vous ne pouvez pas le créer...",null);
+				}
+			}
 			// On introduit les modèles dans la gestion des métamodele
 			for(Variable modele : liste.getSymboles()) {
 				// FIXME Il faudrait contrôler le tout ou rien...
 				if (formeInterneModele.existeModele(idMetamodele, modele.getNom())) {
-					// Models created in earlier passes of this loop stay created, registered and
-					// listed in information when a later name throws.
+					// Existing names were rejected above, before any model was created.
 					throw new SemanticException("Le modèle "+modele.getNom() + " existe, vous ne pouvez pas le créer...",null);
 				} else {
 					information.addModele(modele.getNom());
