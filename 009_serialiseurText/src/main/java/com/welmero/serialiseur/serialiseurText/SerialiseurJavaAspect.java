@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
@@ -217,31 +218,37 @@ public class SerialiseurJavaAspect {
                     List parameters = (List) formeInterne.getValeurRole(obj, "parameter");
 
                     /* retour - List<Parameter> */
+                    boolean retour = false;
                     for (Object param : parameters) {
                         String ret = (String) formeInterne.getValeurAttribut(param, "name");
                         if (ret.equals("return")) {
                             Object typeRet = formeInterne.getValeurAttribut(param, "type");
                             String nomType = (String) formeInterne.getValeurAttribut(typeRet, "name");
                             buffer.append(nomType).append(" ");
+                            retour = true;
                         }
+                    }
+                    if (!retour) {
+                        buffer.append("void ");
                     }
 
                     buffer.append(attrName).append("(");
 
                     /* parametres - List<Parameter> */
-                    int size = parameters.size();
+                    boolean premier = true;
                     for (int i = 0; i < parameters.size(); i++) {
                         Object param = parameters.get(i);
                         String ret = (String) formeInterne.getValeurAttribut(param, "name");
                         if (!ret.equals("return")) {
                             Object type = formeInterne.getValeurAttribut(param, "type");
                             String nomType = (String) formeInterne.getValeurAttribut(type, "name");
-                            buffer.append(nomType).append(" ").append(ret);
-                            // Separators assume the "return" parameter is last: with (a, b,
-                            // return), size is 3 and a comma follows only index 0, giving "a, b".
-                            if (i < size - 2) {
+                            // A comma precedes every parameter but the first, wherever the
+                            // "return" parameter sits: (a, b, return) gives "a, b".
+                            if (!premier) {
                                 buffer.append(", ");
                             }
+                            premier = false;
+                            buffer.append(nomType).append(" ").append(ret);
                         }
                     }
                     // Operations get a body that only throws, so that any return type compiles.
@@ -255,7 +262,7 @@ public class SerialiseurJavaAspect {
             creerFichier(filename);
 
         } catch(NoSuchMethodException | NoSuchFieldException | InvocationTargetException | IllegalAccessException e){
-
+            throw new IllegalStateException(e);
         }
     }
 
@@ -356,6 +363,7 @@ public class SerialiseurJavaAspect {
             in.close();
         }
         catch (IOException e){
+            throw new UncheckedIOException(e);
         }
     }
 
