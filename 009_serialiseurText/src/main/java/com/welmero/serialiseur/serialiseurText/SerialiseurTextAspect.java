@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.NoAspectBoundException;
@@ -120,15 +121,18 @@ public class SerialiseurTextAspect {
             FileWriter out = new FileWriter(fichier, false);
             StringReader in = new StringReader(text);
 
-            int caractere;
-            while((caractere = in.read()) != -1)
-                out.write(caractere);
-            out.flush();
-
-            out.close();
-            in.close();
+            try {
+                int caractere;
+                while((caractere = in.read()) != -1)
+                    out.write(caractere);
+                out.flush();
+            } finally {
+                out.close();
+                in.close();
+            }
         }
         catch (IOException e){
+            throw new UncheckedIOException(e);
         }
     }
 
