@@ -57,8 +57,8 @@ import org.xml.sax.helpers.AttributesImpl;
 	/** Arbre pour la cr√©ation des instructions outputXML. */
     private HashMap<Object, ArrayList<Object>> arbre = null;
     /**
-     * getArbre leaves its result here instead of returning it, and never clears it: read it right
-     * after each call, since a key that is not found leaves the previous match in place. Each tree
+     * getArbre leaves its result here instead of returning it, and never clears it: set it to null
+     * before each call, since a key that is not found leaves the previous match in place. Each tree
      * value is a three-entry list: element type, attribute names, and a HashMap of children built
      * the same way.
      */
@@ -166,13 +166,14 @@ import org.xml.sax.helpers.AttributesImpl;
             if (pere instanceof String_int) {cle = ((String_int)pere).getValue();}
             // The search covers the whole tree. If the key appears at several places, the last one
             // visited in HashMap order wins.
+            sousArbre=null;
             getArbre(arbre,cle);
             HashMap feuille=sousArbre;
             
             if (feuille!=null) {
             	feuille.put(o, data);
             } else {
-            	new SemanticException("Erreur de tag XML",null);
+            	throw new SemanticException("Erreur de tag XML",null);
             }
 		}
     }
@@ -211,14 +212,16 @@ import org.xml.sax.helpers.AttributesImpl;
         if (pere instanceof String_int) {cle = ((String_int)pere).getValue();}
         
         // Recherche du sous-arbre dans ARBRE (nécessité de préserver la valeur de ARBRE)
+        sousArbre=null;
         getArbre(arbre,cleGP);
         HashMap feuilleGP=sousArbre;
+        sousArbre=null;
         getArbre(feuilleGP,cle);
         HashMap feuille=sousArbre;
         if (feuille!=null) {
         	feuille.put(o, data);
         } else {
-        	new SemanticException("Erreur de tag XML",null);
+        	throw new SemanticException("Erreur de tag XML",null);
         }
     }
 
@@ -241,6 +244,7 @@ import org.xml.sax.helpers.AttributesImpl;
 		o=(OclVoid_int) thisJoinPoint.getTarget();
         typeo=formeInterne.getTypeInstance(o);
         nomRole=((String_int)(role)).getValue();
+		sousArbre=null;
 		getArbre(arbre,pere);
         hashmap=sousArbre; // sous-arbre o√π placer la feuille
         ArrayList liste=new ArrayList();
@@ -254,7 +258,7 @@ import org.xml.sax.helpers.AttributesImpl;
         if (hashmap!=null) {
         	hashmap.put(cle,liste);
         } else {
-        	new SemanticException("Erreur de tag XML",null);
+        	throw new SemanticException("Erreur de tag XML",null);
         }
 	}
  
@@ -288,6 +292,7 @@ import org.xml.sax.helpers.AttributesImpl;
 				handler.endElement("", "XMI", "XMI");
 				handler.endDocument();
 			} catch (SAXException e) {
+				throw new RuntimeException(e);
 			} catch (SecurityException e) {
 			}
 	};
