@@ -2,6 +2,7 @@ package com.welmero.util;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.util.Properties;
 
@@ -61,16 +62,24 @@ public class Constants {
 				+ File.separator;
 		properties = new Properties();
 		try {
+			// Read from the classpath, not from PATH_APPLICATION.
+			InputStream flux = Constants.class.getResourceAsStream("/_properties/Consts.properties");
+			try {
+				properties.load(flux);
+			} finally {
+				if (flux != null) {
+					flux.close();
+				}
+			}
 			//Affichage des chemins
 			System.out.println("Ressources : "+new File(Constants.class.getResource("/").toURI()).getAbsolutePath());
 			System.out.println("Properties : "+new File(Constants.class.getResource("/_properties/Consts.properties").toURI()).getAbsolutePath());
 			System.out.println("Repository : "+new File(Constants.class.getResource("/_repository/neptune").toURI()).getAbsolutePath());
-			
-			// Read from the classpath, not from PATH_APPLICATION.
-			properties.load(Constants.class.getResourceAsStream("/_properties/Consts.properties"));
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		} catch (URISyntaxException ex) {
+			ex.printStackTrace();
+		} catch (RuntimeException ex) {
 			ex.printStackTrace();
 		}
 	}
