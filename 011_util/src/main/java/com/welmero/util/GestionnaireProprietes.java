@@ -32,11 +32,17 @@ public final class GestionnaireProprietes {
 		GestionnaireProprietes gestionnairePropriete = new GestionnaireProprietes();
 		Properties proprietes = new Properties();
 		// The leading slash makes the name resolve from the classpath root. A missing file yields
-		// null, and load then throws NullPointerException, not FileNotFoundException.
+		// null, which is reported as FileNotFoundException.
 		InputStream contenuFichierProprietes = gestionnairePropriete.getClass()
 				.getResourceAsStream("/" + nomFichierPropriete);
-		proprietes.load(contenuFichierProprietes);
-		contenuFichierProprietes.close();
+		if (contenuFichierProprietes == null) {
+			throw new FileNotFoundException(nomFichierPropriete);
+		}
+		try {
+			proprietes.load(contenuFichierProprietes);
+		} finally {
+			contenuFichierProprietes.close();
+		}
 		return proprietes;
 	}
 }
