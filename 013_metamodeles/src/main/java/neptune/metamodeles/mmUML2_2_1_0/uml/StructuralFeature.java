@@ -52,7 +52,7 @@ public class StructuralFeature extends TypedElement implements StructuralFeature
     public void delete(String typeReference)
     {
 		Collection <StructuralFeature_int> structuralfeatures = instances.get (typeReference);
-		structuralfeatures.remove (this);
+		structuralfeatures.remove (this.getInstanceCourante ());
 		super.delete (typeReference);
 	__INHERIT_MultiplicityElement.delete (typeReference);
 	__INHERIT_Feature.delete (typeReference);
