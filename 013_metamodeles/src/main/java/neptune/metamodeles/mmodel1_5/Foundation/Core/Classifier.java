@@ -106,7 +106,7 @@ public class Classifier extends Namespace implements Classifier_int {
 		// The model must already be registered by propaHeritage, since get returns null for an
 		// unknown key. The object leaves the registry before its Namespace and
 		// GeneralizableElement parts are deleted.
-		instances.get(pModel).remove(this);
+		instances.get(pModel).remove(getInstanceCourante());
 		super.delete(pModel);
 		__INHERIT_GeneralizableElement.delete(pModel);
 	}
