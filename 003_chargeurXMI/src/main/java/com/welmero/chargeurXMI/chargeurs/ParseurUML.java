@@ -217,12 +217,12 @@ public class ParseurUML implements I_Parseur {
 			gestionnaireMultiModele.endElement(nameSpaceURI, localName, rawName);
 			pileBalise.pop();
 
-			// Text is kept only if the last characters call before this end tag was non-blank. It
+			// Text is kept only if non-blank text followed the last tag before this end tag. It
 			// becomes a property named after the local name on the class at the top of the stack,
 			// and is then dropped so the enclosing end tag does not store it again.
 			if (charactersString != null && ! pileClasses.empty()) {
 				Propriete unePropriete = new Propriete(localName);
-				unePropriete.setValeur(charactersString.toString());
+				unePropriete.setValeur(charactersString.toString().trim());
 				Classe uneClasse = pileClasses.peek();
 				uneClasse.setProp(unePropriete);
 			}
@@ -246,14 +246,13 @@ public class ParseurUML implements I_Parseur {
 
 		@Override
 		public void characters(char[] chaine, int start, int end) throws SAXException {
-			// The third argument is a length. Each chunk is trimmed before it is appended, so
-			// whitespace at chunk boundaries is lost.
+			// The third argument is a length. Chunks are joined as received and the whole text is
+			// trimmed when the element closes.
 			String valeur = new String(chaine, start, end);
 
-			valeur = valeur.trim();
 			String nom = pileBalise.peek();
 
-			if (estAttributPertinent(nom) && ! valeur.isEmpty()) {
+			if (estAttributPertinent(nom) && (charactersString != null || ! valeur.trim().isEmpty())) {
 				if (charactersString == null) {
 					charactersString = new StringBuilder();
 				}
