@@ -1014,14 +1014,13 @@ public class ParseurEcore implements I_Parseur
 		try
 		{
 			SAXParser parser = factory.newSAXParser();
-			// Parse failures are printed and not rethrown, so the parser keeps whatever was read
-			// before the failure.
+			// A malformed file is reported to the caller; other failures are only printed.
 			parser.parse(fichier.toString(), new EcoreHandler());
 	
 		}
 		catch (SAXException se)
 		{
-			se.printStackTrace();
+			throw se;
 		}
 		catch (Exception t)
 		{
