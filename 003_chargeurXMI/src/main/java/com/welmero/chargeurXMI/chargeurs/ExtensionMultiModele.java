@@ -451,6 +451,7 @@ class ExtensionMultiModele {
 		// stay unique across files and cross-file registrations carry over.
 		pileBalises = new Stack<Balise>();
 		positionCourante = 0;
+		cheminRelatif = "";
 			
 		nomFichierEntree = fichierEntree.getName();
 		// An existing registry is kept, because other files may already have reserved ids for
