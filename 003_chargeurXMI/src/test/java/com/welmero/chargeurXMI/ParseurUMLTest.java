@@ -9,13 +9,17 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Lecture par l'index d'un fichier XMI 2.x : texte des balises filles et elements references par xmi:idref.
+ * Lecture par l'index d'un fichier XMI 2.x : texte des balises filles, chemins relatifs et elements references par xmi:idref.
  */
 public class ParseurUMLTest {
 
 	private static Index indexer() throws Exception {
+		return indexer("texte_et_idref.xmi");
+	}
+
+	private static Index indexer(String fichier) throws Exception {
 		Index index = new Index();
-		index.initialiserIndex(ParseurUMLTest.class.getResource("/parseurUML/texte_et_idref.xmi").toURI());
+		index.initialiserIndex(ParseurUMLTest.class.getResource("/parseurUML/" + fichier).toURI());
 		return index;
 	}
 
@@ -31,5 +35,22 @@ public class ParseurUMLTest {
 		Index index = indexer();
 		assertEquals(2, index.accederElementsModelisation("uml.Class", false).size());
 		assertEquals("[c2]", index.accederUnElement("a1", false).get("type").toString());
+	}
+
+	@Test
+	public void leTexteCoupeParUneEntiteGardeSesEspaces() throws Exception {
+		assertEquals("[Pierre & Paul]", indexer("chemin_et_texte.xmi").accederUnElement("k1", false).get("body").toString());
+	}
+
+	@Test
+	public void unCheminRelatifDesigneLePremierEnfantDuPaquetage() throws Exception {
+		Index index = indexer("chemin_et_texte.xmi");
+		String type = index.accederUnElement("a1", false).get("type").iterator().next();
+		assertEquals("[B]", index.accederUnElement(type, false).get("name").toString());
+	}
+
+	@Test
+	public void uneBalisePointeeNeDepilePasLaClasseEnglobante() throws Exception {
+		assertEquals("[a1]", indexer("balise_pointee.xmi").accederUnElement("c1", false).get("ownedAttribute").toString());
 	}
 }
