@@ -479,11 +479,12 @@ public class GenerateurRequete {
         if(listeAutorisation!=null&&listeAutorisation.contains(unRole)){
             Object valeurRole = laFormeInterne.getValeurRole(pointDepart, unRole);
             if (valeurRole instanceof Collection && !((Collection) valeurRole).isEmpty()) {
-                // Within a collection, retour is overwritten by each element, so the last
-                // element's result is the one returned.
+                // Within a collection, an element that finds nothing keeps the result of an
+                // earlier element.
                 for (Object uS : (Collection) valeurRole) {
                     if (uS instanceof OclVoid_int) {
-                        retour=gererSousRole(origine,uS,position,lesElementsParcourus);
+                        int trouve=gererSousRole(origine,uS,position,lesElementsParcourus);
+                        retour=trouve!=0?trouve:retour;
                     }
                 }
             } else if (valeurRole instanceof OclVoid_int) {
@@ -981,9 +982,9 @@ public class GenerateurRequete {
                 String classeObjet = pointDepart.getClass().toString().replace(BASE_REPOSITORY, "");
                 Set<String> lesRoles = laFormeInterne.getNomRoles(monMetaModele,classeObjet);                
                 for(String unRole:lesRoles){
-                    // Each role overwrites retour, so only the result of the last role in set
-                    // order is returned.
-                    retour=traiterRole(classeObjet, unRole, pointDepart, origine, position, lesElementsParcourus);
+                    // A role that finds nothing keeps the result of an earlier role.
+                    int trouve=traiterRole(classeObjet, unRole, pointDepart, origine, position, lesElementsParcourus);
+                    retour=trouve!=0?trouve:retour;
                 }
             }
         }
