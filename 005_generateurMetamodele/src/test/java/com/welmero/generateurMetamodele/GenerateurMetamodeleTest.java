@@ -97,6 +97,13 @@ public class GenerateurMetamodeleTest {
 	}
 
 	@Test
+	public void uneClasseStereotypeeAPlusieursParentsCompile() throws Exception {
+		// With a stereotype, the delegate field is "_INHERIT_Colore", without a second "_".
+		File dossier = generer("tgStereotype", "stereotype.xmi", new HashMap<String, String>());
+		assertTrue(new File(dossier, "formes/Carre.class").isFile());
+	}
+
+	@Test
 	public void enumerationsClassesAbstraitesEtMultiplicites() throws Exception {
 		File dossier = generer("tgParc", "parc.xmi", new HashMap<String, String>());
 		assertTrue(lire(dossier, "parc/Energie.java").contains("enum Energie {"));
@@ -109,6 +116,13 @@ public class GenerateurMetamodeleTest {
 		assertTrue(garage, garage.contains("private Role<java.util.Collection<Vehicule_int>> _vehicules;"));
 		assertTrue(garage, garage.contains("(\"0..-1\", new java.util.ArrayList<Vehicule_int>()"));
 		assertTrue(lire(dossier, "parc/Voiture.java").contains("public class Voiture extends Vehicule"));
+	}
+
+	@Test
+	public void unAttributMultipleDUnTypeSansEquivalentEstGenere() throws Exception {
+		File dossier = generer("tgMultiple", "multiple.xmi", new HashMap<String, String>());
+		String carnet = lire(dossier, "notes/Carnet.java");
+		assertTrue(carnet, carnet.contains("private java.util.Collection<Object> _pages;"));
 	}
 
 	@Test

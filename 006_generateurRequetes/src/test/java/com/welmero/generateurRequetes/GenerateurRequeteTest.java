@@ -55,6 +55,18 @@ public class GenerateurRequeteTest
 		assertEquals(2, FormatDonneesResultat.getCollection(resultats.get(resultats.size() - 1).getResultat()).size());
 	}
 
+	@Test
+	public void uneAssociationReflexiveEtDesExtremitesEgalesSontComptees() throws Exception
+	{
+		// Client has three equal association ends, two of them on its reflexive association.
+		charger("motifReflexif", "/motifReflexif.xmi");
+		JTextArea zone = new JTextArea();
+		new GenerateurRequete("mmodel1_5", "motifReflexif", zone);
+		String requete = zone.getText();
+		assertTrue(requete, requete.contains("isNavigable=true)->size>=3"));
+		assertTrue(requete, requete.contains(" and hasRecc(association->flatten.association))"));
+	}
+
 	@Test(expected = ErreurGeneration.class)
 	public void unModeleSansReferenceEstRefuse() throws Exception
 	{

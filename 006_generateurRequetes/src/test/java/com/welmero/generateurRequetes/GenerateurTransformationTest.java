@@ -24,6 +24,14 @@ public class GenerateurTransformationTest
 		assertEquals("[]", transformations("motifCopie").trim());
 	}
 
+	@Test
+	public void uneAssociationReflexiveEnTropEstASupprimer() throws Exception
+	{
+		GenerateurRequeteTest.charger("pattern", "/motifReference.xmi");
+		GenerateurRequeteTest.charger("motifReflexif", "/motifReflexif.xmi");
+		assertTrue(transformations("motifReflexif").contains("[DELETE, Foundation.Core.Association, Client, Client]"));
+	}
+
 	private static String transformations(String modele) throws Exception
 	{
 		PrintStream sortie = System.out;
