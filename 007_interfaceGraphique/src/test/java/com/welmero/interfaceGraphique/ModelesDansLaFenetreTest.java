@@ -2,6 +2,7 @@ package com.welmero.interfaceGraphique;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.welmero.chargeurModele.ChargeurModele;
@@ -328,6 +329,58 @@ public class ModelesDansLaFenetreTest {
 		attendre(() -> montres(DlgSupprimerModele.class).isEmpty());
 		assertFalse(fenetre.getChargeurModele().listeModeles(MM).contains("fenGarde"));
 		assertFalse(fenetre.getArbreModele().getArbre().containsKey("fenGarde:" + MM));
+	}
+
+	/** Un point d'arret pose sur une classe dont un objet est deplie donne a chaque objet son propre chemin. */
+	@Test
+	public void poserUnPointDArretSurUneClasseDontUnObjetEstDeplie() throws Exception {
+		chargerParScript("fenPoint", "bibliotheque_uml2.xmi");
+		JTree arbre = fenetre.getArbreModele().getUnArbre();
+		TreePath classe = deplier(arbre, "fenPoint:" + MM, "uml", "Class");
+		deplier(arbre, enfant(classe, null));
+		appuyer(arbre, classe);
+		cliquer(fenetre.getArbreModele().getPopupMenu(), "SetBreakpoint");
+		edt(() -> { });
+		DefaultMutableTreeNode second = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) classe.getLastPathComponent()).getChildAt(1);
+		assertSame(second, ((Node) second.getUserObject()).getPathNoeud().getLastPathComponent());
+		cliquer(fenetre.getArbreModele().getPopupMenu(), "RemoveBreakpoint");
+		edt(() -> { });
+	}
+
+	/** Supprimer un metamodele ou un modele dont le nom commence un autre nom laisse l'autre en place. */
+	@Test
+	public void supprimerUnNomQuiCommenceUnAutreNom() throws Exception {
+		edt(() -> {
+			fenetre.getArbreMetaModele().ajouterMetaModele("fenMM");
+			fenetre.getArbreMetaModele().ajouterMetaModele("fenMM2");
+			fenetre.getArbreMetaModele().supprimerMetaModele("fenMM");
+			fenetre.getArbreModele().ajouterModele("fenPrefixe", "fenMM");
+			fenetre.getArbreModele().ajouterModele("fenPrefixe", "fenMM2");
+			fenetre.getArbreModele().supprimerModele("fenPrefixe:fenMM");
+		});
+		assertTrue(fenetre.getArbreMetaModele().getArbre().containsKey("fenMM2"));
+		assertTrue(fenetre.getArbreModele().getArbre().containsKey("fenPrefixe:fenMM2"));
+		edt(() -> {
+			fenetre.getArbreMetaModele().supprimerMetaModele("fenMM2");
+			fenetre.getArbreModele().supprimerModele("fenPrefixe:fenMM2");
+		});
+	}
+
+	/** Replier puis redeplier une classe du metamodele ne double pas ses fils. */
+	@Test
+	public void redeplierUneClasseDuMetamodele() throws Exception {
+		JTree arbre = fenetre.getArbreMetaModele().getUnArbre();
+		TreePath classe = deplier(arbre, MM, "uml", "Property");
+		int fils = enfants(classe).size();
+		edt(() -> arbre.collapsePath(classe));
+		assertEquals(fils, enfants(deplier(arbre, classe)).size());
+	}
+
+	/** Un ancetre pris dans un autre metamodele, encore replie, se selectionne sans erreur. */
+	@Test
+	public void selectionnerUnAncetreDUnAutreMetamodele() throws Exception {
+		JTree arbre = fenetre.getArbreMetaModele().getUnArbre();
+		appuyer(arbre, enfant(deplier(arbre, "mmCec", "Cec", "Personne"), "mmEcore.ecore.EModelElement"));
 	}
 
 	@Test
