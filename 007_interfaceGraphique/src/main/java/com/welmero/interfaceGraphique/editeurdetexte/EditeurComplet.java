@@ -1104,8 +1104,13 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                 try
                 { // OUVERTURE DU FICHIER
                     BufferedWriter bufW = new BufferedWriter(new FileWriter(edit.getpath() + edit.getname()));
-                    bufW.write(body); // ECRITURE DU FICHIER
-                    bufW.close();
+                    try
+                    {
+                        bufW.write(body); // ECRITURE DU FICHIER
+                    } finally
+                    {
+                        bufW.close();
+                    }
                 } catch (IOException e)
                 {
                     e.printStackTrace();
