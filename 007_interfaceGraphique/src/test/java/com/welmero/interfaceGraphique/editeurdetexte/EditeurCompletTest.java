@@ -107,6 +107,17 @@ public class EditeurCompletTest {
         assertEquals("context Class  inv: true ", ongletCourant().getEditeur().getText());
     }
 
+    /** Job 1 : enregistrer la sortie sous un nom sans extension demande avant de remplacer le fichier .txt existant. */
+    @Test
+    public void sauverLaSortieDemandeAvantDeRemplacer() throws Exception {
+        File existant = new File(dossier.getRoot(), "sortie.txt");
+        Files.write(existant.toPath(), "avant".getBytes("UTF-8"));
+        OutilsFenetre.approuverSelecteur(new File(dossier.getRoot(), "sortie"));
+        OutilsFenetre.refuserPuisAnnuler();
+        surEdt(() -> editeur.actionPerformed(commande("ACTION_SAUVER_SORTIE")));
+        assertEquals("avant", new String(Files.readAllBytes(existant.toPath()), "UTF-8"));
+    }
+
     /** Job 2 : une regle s'execute sur le modele ; -Instance la limite a l'instance choisie, a chaque execution. */
     @Test
     public void executeUneRegleAvecLOptionInstance() throws Exception {

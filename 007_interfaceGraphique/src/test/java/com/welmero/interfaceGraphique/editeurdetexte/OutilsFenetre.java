@@ -54,6 +54,32 @@ public final class OutilsFenetre {
         joueur.start();
     }
 
+    /**
+     * Attend, sur un autre fil, la prochaine question (dix secondes au plus), y repond Non, puis annule le
+     * selecteur rouvert.
+     */
+    public static void refuserPuisAnnuler() {
+        Thread joueur = new Thread(() -> {
+            JOptionPane question = null;
+            for (int i = 0; i < 100 && question == null; i++) {
+                dormir(100);
+                for (Window fenetre : Window.getWindows()) {
+                    question = question == null && fenetre.isShowing() ? chercher(fenetre, JOptionPane.class) : question;
+                }
+            }
+            final JOptionPane posee = question;
+            if (posee != null) {
+                SwingUtilities.invokeLater(() -> posee.setValue(JOptionPane.NO_OPTION));
+                while (posee.isShowing()) {
+                    dormir(100);
+                }
+                approuverSelecteur(null);
+            }
+        });
+        joueur.setDaemon(true);
+        joueur.start();
+    }
+
     private static <T> T chercher(Component composant, Class<T> classe) {
         if (classe.isInstance(composant)) {
             return classe.cast(composant);

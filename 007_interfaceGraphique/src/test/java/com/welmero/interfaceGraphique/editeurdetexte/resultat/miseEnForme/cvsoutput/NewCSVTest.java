@@ -53,4 +53,23 @@ public class NewCSVTest
 		assertEquals("1", feuille.getCell(4, 7).getContents());
 		classeur.close();
 	}
+
+	@Test
+	public void uneLongueCollectionSePoursuitSurDAutresFeuilles() throws Exception
+	{
+		File fichier = File.createTempFile("resultats", ".csv");
+		fichier.deleteOnExit();
+		Integer[] elements = new Integer[70000];
+		for (int i = 0; i < elements.length; i++)
+		{
+			elements[i] = new Integer(String.valueOf(i));
+		}
+		new NewCSV(new ArrayList<OclVoid_int>(), new ArrayList<OclVoid_int>(), Arrays.<OclVoid_int>asList(new Sequence<Integer>(elements)),
+				"query : longue", new ArrayList<String>()).writeExcel(fichier.getPath());
+		Workbook classeur = Workbook.getWorkbook(fichier);
+		Sheet derniere = classeur.getSheet("Collection_3");
+		assertEquals(3, classeur.getNumberOfSheets());
+		assertEquals("69999", derniere.getCell(3, derniere.getRows() - 1).getContents());
+		classeur.close();
+	}
 }

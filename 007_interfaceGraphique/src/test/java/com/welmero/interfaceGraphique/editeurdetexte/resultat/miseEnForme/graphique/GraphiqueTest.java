@@ -30,6 +30,15 @@ public class GraphiqueTest {
         assertEquals(4.0, parts.getValue("n\n4.0").doubleValue(), 0);
     }
 
+    /** Une valeur au-dela de ce que tient un int garde sa valeur. */
+    @Test
+    public void uneGrandeValeurNEstPasPlafonnee() {
+        Graphique graphique = new Graphique(new ResultatsFixes(tuple("n", entier(3000000))));
+
+        PieDataset parts = ((PiePlot) ((CreerGraphique) graphique.getComponent()).getFrame().getChart().getPlot()).getDataset();
+        assertEquals(3000000.0, parts.getValue(0).doubleValue(), 0);
+    }
+
     /** Sans tuple, aucun graphique. */
     @Test
     public void sansTupleRienNEstDessine() {

@@ -126,6 +126,18 @@ public class TableauTest {
         assertEquals(Arrays.asList("n;", "10;", "9;"), Files.readAllLines(new File(dossier.getRoot(), "export.csv").toPath()));
     }
 
+    /** Un texte contenant le separateur reste un seul champ. */
+    @Test
+    public void exporteUnTexteContenantLeSeparateur() throws Exception {
+        TableauAffichage tableau = new TableauAffichage(new ResultatsFixes(tuple("nom", chaine("a;b"))));
+        File fichier = new File(dossier.getRoot(), "export.csv");
+
+        OutilsFenetre.approuverSelecteur(fichier);
+        assertTrue(new ExportCsv(tableau.getTable()).isFait());
+
+        assertEquals(Arrays.asList("nom;", "\"'a;b'\";"), Files.readAllLines(fichier.toPath()));
+    }
+
     private static List<Object> colonne(JTable table, int col) {
         List<Object> valeurs = new ArrayList<Object>();
         for (int row = 0; row < table.getRowCount(); row++) {
