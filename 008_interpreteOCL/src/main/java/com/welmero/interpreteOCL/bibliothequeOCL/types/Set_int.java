@@ -27,7 +27,7 @@ public interface Set_int<T extends OclVoid_int> extends Collection_int<T> {
 
 
     /**
-     * This returns a Set_int, and the implementation may return the receiver itself.
+     * This returns a new Set_int and leaves the receiver unchanged.
      */
     Set_int<T> including(T obj);
 
