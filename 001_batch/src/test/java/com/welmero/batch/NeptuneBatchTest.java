@@ -51,7 +51,7 @@ public class NeptuneBatchTest {
 				"-modelName", "library", "-ocl", "package uml context Class inv : self.name <> endpackage"));
 		String texte = new String(Files.readAllBytes(sortie.toPath()), StandardCharsets.UTF_8);
 		assertTrue(texte.contains("\"package uml context Class inv : self.name <> endpackage\";\"[1,"));
-		assertTrue(texte.contains("\";\"SEMANTIQUE\""));
+		assertTrue(texte.contains("\";\"SYNTAXE\""));
 		assertEquals(255, lancer(sortie, "-metamodel", "mmUML2_2_1_0", "-modelPath", "examples/library.uml",
 				"-oclfile", "examples/library.ocl"));
 		texte = new String(Files.readAllBytes(sortie.toPath()), StandardCharsets.UTF_8);

@@ -122,7 +122,7 @@ public class InterpreteOCLTest {
 		assertNotEquals(OK, typeResultat);
 		// Une regle mal formee
 		assertEquals(Collections.emptyList(), evaluer("context Class inv : self.name <>"));
-		assertEquals(TypeResultat.SEMANTIQUE, typeResultat);
+		assertEquals(TypeResultat.SYNTAXE, typeResultat);
 		// Un role vide, null et une division par zero sont indefinis sans erreur
 		assertEquals(Arrays.asList("true", "true", "true", "true", "true", "invalid", "null"),
 				evaluer("context Model query : self.owner.oclIsUndefined() query : null.oclIsUndefined()"
