@@ -133,6 +133,24 @@ public class InterpreteOCLTest {
 	}
 
 	@Test
+	public void nombresIllimitesEtDivisionParUnNegatif() {
+		assertEquals(Arrays.asList("-3", "*", "*"),
+				evaluer("context Model query : 7 div -2 query : (*).max(3) query : (*).abs()"));
+	}
+
+	@Test
+	public void valeursEgalesDansUnSet() {
+		// Deux Bag dans un autre ordre, deux valeurs indefinies : un seul element
+		assertEquals(Arrays.asList("1", "1"),
+				evaluer("context Model query : Set{Bag{'a', 'b'}, Bag{'b', 'a'}}->size() query : Set{null, null}->size()"));
+	}
+
+	@Test
+	public void unOperandeGaucheInvalideRendLOperationLogiqueInvalide() {
+		assertEquals(Arrays.asList("invalid"), evaluer("context Model query : invalid and true"));
+	}
+
+	@Test
 	public void optionsDeLInterprete() throws Exception {
 		String nom = "context Class query : self.name";
 		assertEquals(4, evaluer(nom).size());

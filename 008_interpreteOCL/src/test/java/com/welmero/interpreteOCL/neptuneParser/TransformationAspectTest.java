@@ -80,4 +80,14 @@ public class TransformationAspectTest {
 		assertEquals(TypeResultat.SEMANTIQUE, interprete.typeResultatEvaluation());
 		assertTrue(interprete.resultatEvaluation().toString().contains("Le modèle transfoSource existe"));
 	}
+
+	@Test
+	public void modeleNewNeCreeAucunModeleSiUnNomExiste() {
+		InterpreteOCL interprete = new InterpreteOCL();
+		interprete.evaluerRequeteOCL("model new mmodel1_5 [transfoPartiel, transfoSource] context Foundation::Core::Class transform : true",
+				MM, "transfoSource");
+		assertEquals(TypeResultat.SEMANTIQUE, interprete.typeResultatEvaluation());
+		// transfoPartiel was not created, so it can be created now.
+		evaluer("transfoSource", "model new mmodel1_5 [transfoPartiel] context Foundation::Core::Class transform : true");
+	}
 }
