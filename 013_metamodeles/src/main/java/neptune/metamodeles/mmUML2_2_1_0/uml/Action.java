@@ -72,7 +72,7 @@ public class Action extends ExecutableNode implements Action_int {
   public void delete(String nom) {
     // Precondition: nom has an entry, otherwise get returns null. This table is cleared before
     // super.delete clears those of ExecutableNode and above.
-    instances.get(nom).remove(this);
+    instances.get(nom).remove(this.getInstanceCourante());
     super.delete(nom);
   }
   public java.lang.String get_AggregationOuCompositionOuRienContext() {
