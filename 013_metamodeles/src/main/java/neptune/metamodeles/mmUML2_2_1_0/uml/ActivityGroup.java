@@ -62,7 +62,7 @@ public class ActivityGroup
     public void delete(String nomMetamodele)
     {
         // Throws NullPointerException if no list was registered under nomMetamodele.
-        instances.get(nomMetamodele).remove(this);
+        instances.get(nomMetamodele).remove(this.getInstanceCourante());
         super.delete(nomMetamodele);
     }
 
