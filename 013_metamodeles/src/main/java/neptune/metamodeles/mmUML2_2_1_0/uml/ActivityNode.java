@@ -62,7 +62,7 @@ public class ActivityNode extends RedefinableElement implements ActivityNode_int
    	// propaHeritage must already have registered instanceCreator. Otherwise get returns null and
    	// remove throws NullPointerException. This class's registry is cleaned before the superclass
    	// cleans its own.
-   	instances.get(instanceCreator).remove(this);
+   	instances.get(instanceCreator).remove(this.getInstanceCourante());
    	super.delete(instanceCreator);
    }
 
