@@ -61,7 +61,7 @@ public class Association
 	{
 		// Undoes propaHeritage in three steps: this registry, the Classifier chain, then the
 		// Relationship part. Each must already hold an entry for contexte.
-		instances.get(contexte).remove(this) ;
+		instances.get(contexte).remove(this.getInstanceCourante()) ;
 		super.delete(contexte) ;
 		__INHERIT_Relationship.delete(contexte) ;
 
