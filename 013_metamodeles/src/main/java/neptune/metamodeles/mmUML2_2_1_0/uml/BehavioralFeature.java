@@ -70,7 +70,7 @@ import java.util.Map;
 	public void delete(String pTypeFille) {
 
 		// delete table	
-		this.instances.get(pTypeFille).remove(this);
+		this.instances.get(pTypeFille).remove(this.getInstanceCourante());
 		
 		// delete objet this
 		super.delete(pTypeFille);
