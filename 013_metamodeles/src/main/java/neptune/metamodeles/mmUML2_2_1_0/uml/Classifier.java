@@ -144,7 +144,7 @@ public class Classifier extends TemplateableElement implements Classifier_int {
 	 * no entry exists, get returns null and the first line throws.
 	 */
 	public void delete(String identifiant) {
-		instances.get(identifiant).remove(this);
+		instances.get(identifiant).remove(this.getInstanceCourante());
 		// Deletion then cascades to the superclass and to each delegate, so every level drops its
 		// own bookkeeping for the same identifiant.
 		super.delete(identifiant);
