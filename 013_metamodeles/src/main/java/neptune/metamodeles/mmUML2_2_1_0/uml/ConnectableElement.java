@@ -52,7 +52,7 @@ public class ConnectableElement extends ParameterableElement implements Connecta
      * NullPointerException.
      */
     public void delete(String p_cheminSupprImpl) {
-        instances.get(p_cheminSupprImpl).remove(this);
+        instances.get(p_cheminSupprImpl).remove(this.getInstanceCourante());
         super.delete(p_cheminSupprImpl);
         this.__INHERIT_TypedElement.delete(p_cheminSupprImpl);
     }
