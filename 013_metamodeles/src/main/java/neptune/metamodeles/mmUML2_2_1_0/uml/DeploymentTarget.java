@@ -132,7 +132,7 @@ public class DeploymentTarget extends NamedElement implements DeploymentTarget_i
   {
     // Throws NullPointerException when no list exists yet for sessionName, that is, when
     // propaHeritage never ran for that session.
-    DeploymentTarget.instances.get(sessionName).remove(this);
+    DeploymentTarget.instances.get(sessionName).remove(this.getInstanceCourante());
     super.delete(sessionName);
   }
 
