@@ -122,7 +122,7 @@ public class DirectedRelationship extends Relationship implements DirectedRelati
   public void delete(String sessionName)
   {
     // Throws NullPointerException when no list exists for sessionName.
-    DirectedRelationship.instances.get(sessionName).remove(this);
+    DirectedRelationship.instances.get(sessionName).remove(this.getInstanceCourante());
     super.delete(sessionName);
   }
 
