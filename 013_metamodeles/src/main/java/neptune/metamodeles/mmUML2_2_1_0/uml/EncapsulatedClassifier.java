@@ -36,7 +36,7 @@ if(!instances.containsKey(metamodele)){instances.put(metamodele, new ArrayList<E
 public void delete(String metamodele)
 {
 // Removal walks up the same chain; this metamodel's list must already exist.
-instances.get(metamodele).remove(this);
+instances.get(metamodele).remove(this.getInstanceCourante());
 super.delete(metamodele);
 }
 public void setOwnedPort(Collection<Port_int> x){this._ownedPort.set(x);}
