@@ -27,7 +27,7 @@ public class ExecutableNode   extends ActivityNode implements ExecutableNode_int
 
 	// delete 
    public void delete(String context)	{
-        instances.get((String) context).remove(this);
+        instances.get((String) context).remove(this.getInstanceCourante());
 	super.delete (context );
 	}
 
