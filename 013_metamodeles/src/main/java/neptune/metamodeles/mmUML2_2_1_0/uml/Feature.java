@@ -93,7 +93,7 @@ public class Feature extends RedefinableElement implements Feature_int{
 	 */
 	public void delete(String preffixe)
 	{
-		instances.get(preffixe).remove(this);
+		instances.get(preffixe).remove(this.getInstanceCourante());
 		
 		super.delete(preffixe);
 				
