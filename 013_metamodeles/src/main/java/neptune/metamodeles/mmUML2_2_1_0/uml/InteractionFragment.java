@@ -47,7 +47,7 @@ public class InteractionFragment extends NamedElement implements InteractionFrag
 	public void delete(String id) {
 		// Requires an entry under id, made by propaHeritage; otherwise get returns null and remove
 		// throws.
-		instances.get(id).remove(this);
+		instances.get(id).remove(this.getInstanceCourante());
 		super.delete(id);
 	}
 
