@@ -35,7 +35,7 @@ public class MessageEnd extends NamedElement
    */
   public void delete(String paramString)
   {
-    ((Collection)instances.get(paramString)).remove(this);
+    ((Collection)instances.get(paramString)).remove(this.getInstanceCourante());
     super.delete(paramString);
   }
 
