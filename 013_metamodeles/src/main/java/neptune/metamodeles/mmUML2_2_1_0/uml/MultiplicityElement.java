@@ -64,7 +64,7 @@ public class MultiplicityElement extends Element implements MultiplicityElement_
 		String diagram)
 	{
 		// Throws NullPointerException if the diagram was never registered through propaHeritage.
-		instances.get(diagram).remove(this);
+		instances.get(diagram).remove(this.getInstanceCourante());
 		super.delete(diagram);
 	}
 
