@@ -63,7 +63,7 @@ this._visibility=null;
 		String diagram)
 	{
 		// Throws NullPointerException if propaHeritage never registered this diagram.
-		instances.get(diagram).remove(this);
+		instances.get(diagram).remove(this.getInstanceCourante());
 		super.delete(diagram);
 	}
 
