@@ -63,7 +63,7 @@ this._ownedMember=new Role<Collection<NamedElement_int>>("0..-1",new ArrayList<N
 	{
 		// Throws NullPointerException if the diagram was never registered. NamedElement's delete
 		// then runs for the same diagram.
-		instances.get(diagram).remove(this);
+		instances.get(diagram).remove(this.getInstanceCourante());
 		super.delete(diagram);
 	}
 
