@@ -104,13 +104,13 @@ public class PackageableElement extends NamedElement implements PackageableEleme
 	public static Map<String, Collection<PackageableElement_int>> instances = new HashMap<String, Collection<PackageableElement_int>>();
 	
 	/**
-	 * Removes this from its own registry, then from the superclass chain, and finally from the
-	 * embedded part, in the same order propaHeritage registers them. The instance name must
-	 * already be registered, otherwise get returns null.
+	 * Removes the current instance from its own registry, then from the superclass chain, and
+	 * finally from the embedded part, in the same order propaHeritage registers them. The instance
+	 * name must already be registered, otherwise get returns null.
 	 */
 	@Override
 	public void delete(String instance) {
-		instances.get(instance).remove(this);
+		instances.get(instance).remove(this.getInstanceCourante());
 		super.delete(instance);
 		__INHERIT_ParameterableElement.delete(instance);
 	}
