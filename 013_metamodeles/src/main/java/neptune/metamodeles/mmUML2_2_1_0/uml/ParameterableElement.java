@@ -46,11 +46,11 @@ public class ParameterableElement extends Element implements ParameterableElemen
 
 	/**
 	 * A list for bd must already exist, made by propaHeritage, or get returns null here. This
-	 * level removes this, then each ancestor level does the same.
+	 * level removes the current instance, then each ancestor level does the same.
 	 */
 	public void delete(String bd)
 	{
-				instances.get(bd).remove(this);
+				instances.get(bd).remove(this.getInstanceCourante());
 		super.delete(bd);
 	}
 
