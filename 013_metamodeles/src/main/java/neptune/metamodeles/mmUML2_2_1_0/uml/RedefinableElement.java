@@ -65,7 +65,7 @@ public class RedefinableElement extends NamedElement implements RedefinableEleme
 	public void delete(String p_membre) {
 		// p_membre must have been registered through propaHeritage. Otherwise get returns null and
 		// remove throws NullPointerException.
-		instances.get(p_membre).remove(this);
+		instances.get(p_membre).remove(this.getInstanceCourante());
 		super.delete(p_membre);
 	}
 	
