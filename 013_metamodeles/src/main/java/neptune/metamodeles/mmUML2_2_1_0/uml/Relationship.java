@@ -39,7 +39,7 @@ public class Relationship
 	public void delete(String type) {
 		// A list for type must exist in instances, normally created by propaHeritage; otherwise
 		// get returns null.
-		instances.get(type).remove(this);
+		instances.get(type).remove(this.getInstanceCourante());
 		 
 		super.delete(type) ;
 	}
