@@ -52,7 +52,7 @@ implements StructuredClassifier_int
     {
         // Expects propaHeritage to have created the list for nomAS; with no entry, get returns
         // null and remove throws. This level is cleared before the superclass.
-        instances.get(nomAS).remove(this);
+        instances.get(nomAS).remove(this.getInstanceCourante());
         super.delete(nomAS);
     }
 
