@@ -39,7 +39,7 @@ public class TemplateableElement extends Element implements TemplateableElement_
     public void delete (String id_int) {
         // Precondition: propaHeritage must have registered id_int first, or remove is called on
         // null and throws.
-        TemplateableElement.instances.get(id_int).remove(this);
+        TemplateableElement.instances.get(id_int).remove(this.getInstanceCourante());
         super.delete(id_int);
     }
 
