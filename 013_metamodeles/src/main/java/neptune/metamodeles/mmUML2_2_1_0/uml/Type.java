@@ -34,7 +34,7 @@ public class Type extends PackageableElement implements Type_int{
     public void delete (String instanceCouranteName){
         // Needs propaHeritage to have registered this name first, or instances.get returns null
         // and this throws NullPointerException.
-        instances.get(instanceCouranteName).remove(this);
+        instances.get(instanceCouranteName).remove(this.getInstanceCourante());
         super.delete(instanceCouranteName);
     }
 
