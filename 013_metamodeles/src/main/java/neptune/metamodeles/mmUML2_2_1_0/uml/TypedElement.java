@@ -33,7 +33,7 @@ public class TypedElement extends NamedElement implements TypedElement_int{
     // SURCHARGE
     public void delete(String instanceCouranteName) {
         // Throws NullPointerException unless propaHeritage registered this name beforehand.
-        instances.get(instanceCouranteName).remove(this);
+        instances.get(instanceCouranteName).remove(this.getInstanceCourante());
         super.delete(instanceCouranteName);
     }
 
