@@ -40,7 +40,7 @@ public class Vertex extends NamedElement implements Vertex_int{
 	 * remove throws NullPointerException.
 	 */
 	public void delete(String p_nomModele) {
-		instances.get(p_nomModele).remove(this);
+		instances.get(p_nomModele).remove(this.getInstanceCourante());
 		super.delete(p_nomModele);
 		}
 	
