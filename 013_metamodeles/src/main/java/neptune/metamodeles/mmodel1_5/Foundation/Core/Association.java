@@ -197,11 +197,11 @@ public class Association extends GeneralizableElement implements Association_int
      }
 
    /**
-    * Removes this from its model's list, which must already exist, then lets the superclasses do
-    * the same.
+    * Removes the current instance from its model's list, which must already exist, then lets the
+    * superclasses do the same.
     */
    public void delete(String fmodele)
-	 {instances.get(fmodele).remove(this);
+	 {instances.get(fmodele).remove(this.getInstanceCourante());
 	  super.delete(fmodele);
 	 }
   }
