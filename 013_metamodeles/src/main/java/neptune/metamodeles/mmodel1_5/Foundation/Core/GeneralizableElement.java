@@ -121,7 +121,7 @@ public class GeneralizableElement extends ModelElement implements GeneralizableE
 	 */
 	@Override 
 	public void delete(String extent) { 
-		GeneralizableElement.instances.get(extent).remove(this); 
+		GeneralizableElement.instances.get(extent).remove(this.getInstanceCourante()); 
 		super.delete(extent); 
 	}
 	
