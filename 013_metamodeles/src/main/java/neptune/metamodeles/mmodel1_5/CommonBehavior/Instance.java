@@ -82,12 +82,12 @@ public Instance(String rn, String name, OclVoid_int inst)
 
 /**
  * rn must already have a list in instances, as propaHeritage creates. Otherwise get returns null
- * and the remove call throws NullPointerException. This object leaves the registry before the
- * inherited delete runs.
+ * and the remove call throws NullPointerException. The current instance leaves the registry before
+ * the inherited delete runs.
  */
 public void delete(String rn)
 {
-	instances.get(rn).remove(this);
+	instances.get(rn).remove(this.getInstanceCourante());
 	super.delete(rn);
 }
 
