@@ -43,7 +43,7 @@ public class  Object extends Instance implements Object_int{
 	//fonction qui supprime des instances de la collection
 	public  void delete( String id1 ){
 	
-	instances.get(id1).remove(this);
+	instances.get(id1).remove(this.getInstanceCourante());
 		super.delete(id1 );
 	}
 
