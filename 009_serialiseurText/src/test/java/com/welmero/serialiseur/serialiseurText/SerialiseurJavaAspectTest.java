@@ -54,7 +54,8 @@ public class SerialiseurJavaAspectTest {
 		assertTrue(texte, texte.startsWith("package zoo;") && texte.contains("public class Chien extends Animal {")
 				&& texte.contains("private Niche _niche;"));
 		String animal = new String(Files.readAllBytes(new File(racine, "zoo/Animal.java").toPath()), "UTF-8");
-		assertTrue(animal, animal.contains("private int age;") && animal.contains("public int manger(int quantite) {"));
+		assertTrue(animal, animal.contains("private int age;") && animal.contains("public int manger(int quantite) {")
+				&& animal.matches("(?s).*public void dormir\\(int \\w+, int \\w+\\) \\{.*"));
 		String niche = new String(Files.readAllBytes(new File(racine, "zoo/Niche.java").toPath()), "UTF-8");
 		assertTrue(niche, niche.contains("import java.util.List;") && niche.contains("private List<Chien> _chiens;"));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.getRoot().getPath(),

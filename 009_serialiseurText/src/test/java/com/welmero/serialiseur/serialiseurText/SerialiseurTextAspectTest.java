@@ -57,4 +57,12 @@ public class SerialiseurTextAspectTest {
 				+ "context ModelManagement::Model query : self.outputText('" + fichier + "', 'c')");
 		assertEquals("a\tb\nc", new String(Files.readAllBytes(fichier.toPath()), "UTF-8"));
 	}
+
+	@Test
+	public void unFichierQuiNePeutEtreEcritEstUneErreur() {
+		InterpreteOCL interprete = new InterpreteOCL();
+		interprete.evaluerRequeteOCL("context ModelManagement::Model query : self.outputText('"
+				+ new File(dossier.getRoot(), "absent/texte.txt") + "', 'a')", "mmodel1_5", "zooTexte");
+		assertEquals(TypeResultat.EVALUATION, interprete.typeResultatEvaluation());
+	}
 }

@@ -57,7 +57,7 @@ public class SerialisationXMLAspectTest {
 		Document doc = evaluer(fichier,
 				"context ModelManagement::Model query : self.outputXMI('" + fichier + "', Bag{'xmi.id', 'name'})\n"
 				+ "context ModelManagement::Model query : self.ownedElement->outputRoleXMI(self, 'Namespace.ownedElement')\n"
-				+ "context Foundation::Core::Class query : self.outputXMI(self.namespace.namespace, 'Namespace.ownedElement', "
+				+ "context Foundation::Core::Class query : self.outputXMI(self.namespace, 'Namespace.ownedElement', "
 				+ "Bag{'xmi.id', 'name', 'isAbstract'})");
 		Element modele = (Element) doc.getElementsByTagName("UML:Model").item(0);
 		assertEquals("M", modele.getAttribute("name"));
@@ -70,6 +70,16 @@ public class SerialisationXMLAspectTest {
 					+ FormeInterne.getFormeInterne().getValeurAttribut(c, "isAbstract"));
 		}
 		assertEquals("[Animal true, Chien false]", noms.toString());
+	}
+
+	@Test
+	public void unNoeudSousUnPereAbsentDeLArbreEstUneErreur() {
+		InterpreteOCL interprete = new InterpreteOCL();
+		interprete.evaluerRequeteOCL("context ModelManagement::Model query : self.outputXMI('"
+				+ new File(dossier.getRoot(), "absent.xmi") + "', Bag{'name'})\n"
+				+ "context ModelManagement::Model query : self.ownedElement->outputRoleXMI(self, 'Namespace.ownedElement')\n"
+				+ "context Foundation::Core::Attribute query : self.outputXMI(self.owner, Bag{'name'})", "mmodel1_5", "classesXmi");
+		assertEquals(TypeResultat.SEMANTIQUE, interprete.typeResultatEvaluation());
 	}
 
 	@Test
