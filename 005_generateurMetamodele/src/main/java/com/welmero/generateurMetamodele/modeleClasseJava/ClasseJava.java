@@ -571,7 +571,7 @@ public class ClasseJava extends EntiteLogique {
             // The super call is added after the local registration, so the instance is recorded at
             // each level of the hierarchy.
             this.propaHeritage.updateCorps(new StringBuilder("\n\t\tsuper.propaHeritage(idModele, instance) ;").toString(), -1);
-            this.delete.setCorps(new StringBuilder(new StringBuilder("\t\t").append(this.getNom()).append(".instances.get(idModele).remove((").append(premiereInterface).append(")this);").toString()));
+            this.delete.setCorps(new StringBuilder(new StringBuilder("\t\t").append(this.getNom()).append(".instances.get(idModele).remove((").append(premiereInterface).append(")this.getInstanceCourante());").toString()));
             this.delete.updateCorps(new StringBuilder("\n\t\tsuper.delete(idModele) ;").toString(), -1);
 
             // The same method objects are also declared on the first interface.
