@@ -71,7 +71,7 @@ public class Classe implements Comparable<Object>
 		// nothing matches.
 		while((element.hasNext())&&(name2==null))
 			{
-			Propriete uneProp = (Propriete) element.next();
+			Propriete uneProp = element.next();
 			if(uneProp.getName().equals(name))
 				{
 				Set<String> Vals=uneProp.getValeur();

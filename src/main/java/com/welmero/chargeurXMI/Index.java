@@ -65,7 +65,7 @@ public class Index implements I_ChargeurFichier
         Set<String> ensembleId=new HashSet<String>();
 
         if(supprimer)
-            ensembleClasse = (EnsembleClasses) parseur.getLesBalises().remove(tag);
+            ensembleClasse = parseur.getLesBalises().remove(tag);
         else
             ensembleClasse = parseur.getLesBalises().getSetClasse(tag);
         // An unknown tag gives an empty set, never null.
