@@ -568,8 +568,7 @@ class ExtensionMultiModele {
   
   // ajustement de la racine courante
   
-  String cheminRef = cheminRelatif.substring(0, cheminRelatif.lastIndexOf(SEPARATEUR_RELATIF));
-  cheminRelatif = cheminRef;
+  cheminRelatif = cheminRelatif.substring(0, cheminRelatif.lastIndexOf(SEPARATEUR_RELATIF));
   
   // dernier nom de la balise traité
   

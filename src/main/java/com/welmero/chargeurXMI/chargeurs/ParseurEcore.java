@@ -799,8 +799,7 @@ public class ParseurEcore implements I_Parseur
 			lesBalises.add(CLASS, uneClasse);
 			if (TYPE_ECORE2JAVA.containsKey(attributTemp.toUpperCase(Locale.US)))
 			{
-				String nouveauNom = TYPE_ECORE2JAVA.get(attributTemp.toUpperCase(Locale.US));
-				attributTemp = nouveauNom;
+				attributTemp = TYPE_ECORE2JAVA.get(attributTemp.toUpperCase(Locale.US));
 			}
 			ajouterPropriete(NAME, attributTemp);
 			pileClasses.pop();
