@@ -269,15 +269,13 @@ public class Modele {
 	private void creationProprietesClasses(Set<String> nomCompletMetaclasses) throws IllegalAccessException,InvocationTargetException, InstantiationException, IllegalArgumentException, NoSuchMethodException, ClassNotFoundException {
 		Object instanceMetaclasse;
 		Set<String> listeIdElements; 
-		String nomMetaclasse;
 		
 		// On effectue le traitement des proprietes methodes pour chaque metaclasse
 		for(String nomCompletMetaclasse : nomCompletMetaclasses){
 			/* on récupère les métaclasses de type nomCompletMetaclasse du modèle*/
 			listeIdElements = chargeur.accederElementsModelisation(nomCompletMetaclasse,false);
-			nomMetaclasse = nomCompletMetaclasse;
 			if (!listeIdElements.isEmpty()){
-				System.out.println("<< Type Element : " + nomMetaclasse.toUpperCase(Locale.US) + " >>");
+				System.out.println("<< Type Element : " + nomCompletMetaclasse.toUpperCase(Locale.US) + " >>");
 				/* pour chaque instance de métaclasse du modèle */
 				for (String idElement : listeIdElements){
 					instanceMetaclasse = tableMetaclasses.get(idElement);
@@ -349,8 +347,7 @@ public class Modele {
 					traitementAttributOuRoleDataType(valeursPropriete, instanceMetaclasse, nomPropriete, classeTypePropriete);
 				}catch(NoSuchMethodException e ){
                     // A type with no String constructor leaves the attribute set to null.
-                    Object valeur = null;
-					iFIModele.setValeurAttribut(instanceMetaclasse, nomPropriete, valeur);
+					iFIModele.setValeurAttribut(instanceMetaclasse, nomPropriete, null);
 				}
 			}
 			else{
