@@ -289,8 +289,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 	 * @param idMetamodel : Identifiant du metamodele apartenant le type contenue dans la classe.
 	 */
 	private void gestionDesImports(final Class<?> classe, final String idMetamodel) {
-		String nomClasse = classe.getName();
-		this.gestionDesImports(nomClasse, idMetamodel);
+		this.gestionDesImports(classe.getName(), idMetamodel);
 	}
 
 	/**
@@ -848,9 +847,7 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
 	public boolean instanceOf(final Object metaclasse,	final String typeComplet) {
 		// Only the exact runtime class matches. Superclasses and interfaces of the instance are
 		// not considered.
-		boolean res = this.getTypeInstance(metaclasse).equals(typeComplet);
-		
-		return res;
+		return this.getTypeInstance(metaclasse).equals(typeComplet);
 	}
 
 	/**
