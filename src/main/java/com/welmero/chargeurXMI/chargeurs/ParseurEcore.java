@@ -257,12 +257,11 @@ public class ParseurEcore implements I_Parseur
 			
 		}
 		
-		public void characters(char[] chaine, int start, int end) throws SAXException
+		public void characters(char[] chaine, int start, int length) throws SAXException
 		{
 			String nom, valeur;
-			// SAX passes an offset and a length; the third argument is the length despite its
-			// name.
-			valeur = new String(chaine, start, end);
+			// SAX passes an offset and a length.
+			valeur = new String(chaine, start, length);
 			valeur = valeur.trim();
 			// Text is stored only while analyseEnCours is set, as a property named after the
 			// innermost processed tag.

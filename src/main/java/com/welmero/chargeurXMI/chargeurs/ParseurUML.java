@@ -245,10 +245,10 @@ public class ParseurUML implements I_Parseur {
 		}
 
 		@Override
-		public void characters(char[] chaine, int start, int end) throws SAXException {
+		public void characters(char[] chaine, int start, int length) throws SAXException {
 			// The third argument is a length. Chunks are joined as received and the whole text is
 			// trimmed when the element closes.
-			String valeur = new String(chaine, start, end);
+			String valeur = new String(chaine, start, length);
 
 			String nom = pileBalise.peek();
 

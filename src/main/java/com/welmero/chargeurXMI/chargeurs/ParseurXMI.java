@@ -318,9 +318,9 @@ public class ParseurXMI implements I_Parseur {
 		}
 
 		@Override
-		public void characters(char[] chaine, int start, int end)
+		public void characters(char[] chaine, int start, int length)
 				throws SAXException {
-			String valeur = new String(chaine, start, end);
+			String valeur = new String(chaine, start, length);
 
 			// Text outside XMI.content or inside a skipped XMI element is ignored. Chunks are
 			// joined as received and the whole text is trimmed when the element closes.
