@@ -64,12 +64,12 @@ public class Classe implements Comparable<Object>
 	public String getValeurProp(String name)
 	{
 		Iterator<Propriete> element = proprietes.iterator();
-		String name2=null;
+		String valeur=null;
 		
 		// Stops at the first property with this name that has a value. That value comes from a
 		// HashSet, so with several values which one is returned is unspecified. Returns null when
 		// nothing matches.
-		while((element.hasNext())&&(name2==null))
+		while((element.hasNext())&&(valeur==null))
 			{
 			Propriete uneProp = element.next();
 			if(uneProp.getName().equals(name))
@@ -78,11 +78,11 @@ public class Classe implements Comparable<Object>
 				
 				if (!Vals.isEmpty())
 					{
-					name2 = Vals.iterator().next();//recuperer la premiere valeur
+					valeur = Vals.iterator().next();//recuperer la premiere valeur
 					}
 				}
 			}
-		return name2;
+		return valeur;
 	}
 	
 	
