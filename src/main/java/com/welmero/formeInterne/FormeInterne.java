@@ -611,9 +611,9 @@ public final class FormeInterne implements I_FormeInterneModele, I_FormeInterneM
         	// An unknown name makes Enum.valueOf throw IllegalArgumentException.
         	if (typeParametre.isEnum() && (nouvelleValeurAttribut instanceof String)) {
             	@SuppressWarnings({ "unchecked", "rawtypes" })
-                	final Object ob_aref = Enum.valueOf((Class<Enum>) typeParametre,
+                	final Object constante = Enum.valueOf((Class<Enum>) typeParametre,
                             "_" + nouvelleValeurAttribut);
-              	nouvelleValeurAttribut = ob_aref;
+              	nouvelleValeurAttribut = constante;
         	} else {
         		// For a multi-valued attribute, the value is appended to the current collection
         		// rather than replacing it. A null value instead installs a new empty list, which
