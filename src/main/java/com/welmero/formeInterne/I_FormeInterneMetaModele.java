@@ -31,10 +31,10 @@ public interface I_FormeInterneMetaModele {
     /**
      * Retourne la liste des instances d'une classe.
      * 
+     * @param nomMetamodele
+     *            le nom du métamodèle.
      * @param nomModele
      *            le nom du modèle.
-     * @param nomPaquetage
-     *            le paquetage de la classe dont on cherche les instances.
      * @param nomSource
      *            le nom de la classe dont on cherche les instances.
      * @return la liste des instances.
@@ -45,20 +45,20 @@ public interface I_FormeInterneMetaModele {
      * @throws NoSuchFieldException
      *             si le champ demandé n'est pas trouvé.
      */
-    public Collection<? extends OclVoid_int> getInstances(String nomModele,
-            String nomPaquetage, String nomSource) throws ClassNotFoundException,
+    public Collection<? extends OclVoid_int> getInstances(String nomMetamodele,
+            String nomModele, String nomSource) throws ClassNotFoundException,
             NoSuchFieldException, IllegalAccessException;
 
     /**
      * Supprime le dictionnaire des instances d'une classe.
      * 
+     * @param nomMetamodele le nom du métamodèle.
      * @param nomModele le nom du modèle.
-     * @param nomSource le nom de la classe.
      * @throws ClassNotFoundException
      * @throws NoSuchFieldException
      * @throws IllegalAccessException
      */
-    public void removeAllInstances(String nomModele, String nomSource)
+    public void removeAllInstances(String nomMetamodele, String nomModele)
             throws ClassNotFoundException, NoSuchFieldException,
             IllegalAccessException;        
 
@@ -140,41 +140,41 @@ public interface I_FormeInterneMetaModele {
     /**
      * Retourne le nom de la métaclasse source d'un role.
      * 
-     * @param nomRole le role correspondant à la source.
-     * @param nomClasse le nom de la métaclasse.
+     * @param source l'instance portant le role.
+     * @param nomRole le nom du role.
      * @return les métaclasses sources correspondant aux argument d'entrée.
      */
-    public String getAssociationSource(Object nomRole, String nomClasse)
+    public String getAssociationSource(Object source, String nomRole)
             throws ClassNotFoundException, NoSuchMethodException, 
                     IllegalAccessException, InvocationTargetException;
     /**
      * Retourne le type statique du role source de l'association.
      * 
-     * @param nomRole le nom du role destination.
-     * @param nomClasse le nom de la métaclasse de destination.
+     * @param source l'instance portant le role.
+     * @param nomRole le nom du role.
      * @return le type statique du role.
      */
-    public String getTypeAssociationSource(Object nomRole, String nomClasse)
+    public String getTypeAssociationSource(Object source, String nomRole)
             throws ClassNotFoundException, NoSuchMethodException, 
                     IllegalAccessException, InvocationTargetException;
     /**
      * Vérifie si le role est une collection.
      * 
+     * @param source l'instance portant le role.
      * @param nomRole le nom du role.
-     * @param nomClasse le nom de la métaclasse.
      * @return vrai ssi le role est une collection.
      */
-    public boolean estRoleCollection(Object nomRole, String nomClasse)
+    public boolean estRoleCollection(Object source, String nomRole)
             throws ClassNotFoundException, NoSuchMethodException, 
                     IllegalAccessException, InvocationTargetException;
     /** 
      * Vérifie si la métaclasse est une métaclasse d'association.
      * 
-     * @param nomRole le role.
-     * @param nomClasse le nom de la métaclasse.
+     * @param source l'instance portant le role.
+     * @param nomRole le nom du role.
      * @return vrai ssi la métaclasse est une classe d'association.
      */
-    public boolean estClasseAssociation(Object nomRole, String nomClasse)
+    public boolean estClasseAssociation(Object source, String nomRole)
             throws NoSuchMethodException, IllegalAccessException, 
                 InvocationTargetException;   
 
@@ -212,27 +212,27 @@ public interface I_FormeInterneMetaModele {
     /**
      * Vérifie si le nom correspond à un paquetage du métamodèle.
      * 
-     * @param nomModele le métamodèle recherché.
-     * @param nomClasse le nom du paquetage.
+     * @param nomMetamodele le métamodèle recherché.
+     * @param nomPaquetage le nom du paquetage.
      * @return vrai ssi le paquetage existe.
      */
-    public boolean estPaquetage(String nomModele, String nomClasse);
+    public boolean estPaquetage(String nomMetamodele, String nomPaquetage);
     /**
      * Vérifie si le nom indiqué est la métaclasse d'une 
      * énumération de valeurs dans le métamodèle.
      * 
-     * @param nomModele le nom du modèle.
+     * @param nomMetamodele le nom du métamodèle.
      * @param nomClasse le nom de la classe.
      * @return vrai ssi la classe est une énumération.
      */
-    public boolean estEnum(String nomModele, String nomClasse);
+    public boolean estEnum(String nomMetamodele, String nomClasse);
     /**
      * Vérifie si le nom indiqué est un métamodèle.
      * 
-     * @param nomModele le nom du métamodèle dans l'interface.
+     * @param nomMetamodele le nom du métamodèle dans l'interface.
      * @return vrai ssi le nom est un métamodèle.
      */
-    public boolean estMetaModele(String nomModele);
+    public boolean estMetaModele(String nomMetamodele);
 
     //
     //              Requêtes sur les types statiques de SYN 
@@ -241,22 +241,22 @@ public interface I_FormeInterneMetaModele {
     /**
      * Retourne le type statique d'un attribut.
      *
-     * @param nomModele le nom du métamodèle.
+     * @param nomMetamodele le nom du métamodèle.
      * @param nomSource la métaclasse du champs.
      * @param nomAttribut le nom de l'attribut.
      * @return le nom du type.
      */
-    public String getTypeStatiqueAttribut(String nomModele, 
+    public String getTypeStatiqueAttribut(String nomMetamodele, 
     		String nomSource, String nomAttribut) throws ClassNotFoundException;
     /**
      * Retourne le type statique d'un role.
      *
-     * @param nomModele le nom du métamodèle.
+     * @param nomMetamodele le nom du métamodèle.
      * @param nomSource le nom de la source.
      * @param nomRole le nom du role.
      * @return le nom du type.
      */
-    public String getTypeStatiqueRole(String nomModele, 
+    public String getTypeStatiqueRole(String nomMetamodele, 
     		String nomSource, String nomRole) throws ClassNotFoundException;
 
 }

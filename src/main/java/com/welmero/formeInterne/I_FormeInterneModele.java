@@ -56,15 +56,15 @@ public interface I_FormeInterneModele {
      * Retourne le type statique du rôle.
      * 
      * @param instance l'instance dont on cherche le type.
-     * @param nomAttribut le nom du rôle.
+     * @param nomRole le nom du rôle.
      * @return le type statique.
      */
-    public String getTypeRole(Object instance, String nomAttribut);
+    public String getTypeRole(Object instance, String nomRole);
     /**
      * Crée une instance d'un type donné.
      * 
+     * @param nomMetamodele le nom du métamodèle.
      * @param nomModele le nom du modèle dans lequel créer l'instance.
-     * @param nomPaquetage le nom du paquetage.
      * @param nomType le nom du type à instancier.
      * @throws ClassNotFoundException si le type est inconnu.
      * @throws NoSuchMethodException si la création échoue.
@@ -73,7 +73,7 @@ public interface I_FormeInterneModele {
      * @throws InvocationTargetException si la création échoue.
      * @return l'instance créée.
      */
-    public Object creerInstance(String nomModele, String nomPaquetage,
+    public Object creerInstance(String nomMetamodele, String nomModele,
             String nomType) throws ClassNotFoundException,
             NoSuchMethodException, InstantiationException,
             IllegalAccessException, InvocationTargetException; 
@@ -114,7 +114,7 @@ public interface I_FormeInterneModele {
      * Teste la valeur associée à un role.
      * 
      * @param source l'instance source dont on veut tester l'association.
-     * @param nomAttribut le role à tester.
+     * @param nomRole le role à tester.
      * @param valeur la valeur dont on teste la présence.
      * @throws ClassNotFoundException si la création de l'objet entraine une erreur.
      * @throws NoSuchMethodException si pas accès méthode du champs.
@@ -122,47 +122,47 @@ public interface I_FormeInterneModele {
      * @throws InvocationTargetException si pas accès à la méthode.
      * 
      */
-    public void testValeurRole(Object source, String nomAttribut,
+    public void testValeurRole(Object source, String nomRole,
             Object valeur) throws ClassNotFoundException, NoSuchMethodException,
             IllegalAccessException, InvocationTargetException;
     /**
      * Supprime la valeur associée à un role.
      * 
      * @param source l'instance source dont on veut supprimer l'association.
-     * @param nomAttribut le role concerné.
+     * @param nomRole le role concerné.
      * @param valeur la valeur associée au role.
      * @throws ClassNotFoundException si la création de l'objet entraine une erreur.
      * @throws NoSuchMethodException si pas accès méthode du champs.
      * @throws IllegalAccessException si pas accès.
      * @throws InvocationTargetException si pas accès à la méthode.
      */
-    public void removeValeurRole(Object source, String nomAttribut,
+    public void removeValeurRole(Object source, String nomRole,
             Object valeur) throws ClassNotFoundException, NoSuchMethodException,
             IllegalAccessException, InvocationTargetException;
     /**
      * Supprime toutes les valeurs associées à un role.
      * 
      * @param source l'instance source dont on veut supprimer l'association.
-     * @param nomAttribut le role concerné.
+     * @param nomRole le role concerné.
      * @throws ClassNotFoundException si la création de l'objet entraine une erreur.
      * @throws NoSuchMethodException si pas accès méthode du champs.
      * @throws IllegalAccessException si pas accès.
      * @throws InvocationTargetException si pas accès à la méthode. 
      */
-    public void removeAllValeurRole(Object source, String nomAttribut)
+    public void removeAllValeurRole(Object source, String nomRole)
             throws ClassNotFoundException, NoSuchMethodException, 
                 IllegalAccessException, InvocationTargetException;
     /**
      * Supprime l'instance d'un dictionnaire du modèle.
      * 
-     * @param nomClasse  le nom de la métaclasse.
+     * @param nomModele le nom du modèle.
      * @param source l'instance source.
      * @throws NoSuchMethodException s'il ne peut l'enlever du dictionnaire.
      * @throws IllegalAccessException s'il ne peut l'enlever du dictionnaire.
      * @throws IllegalArgumentException s'il ne peut l'enlever du dictionnaire.
      * @throws InvocationTargetException s'il ne peut l'enlever du dictionnaire.
      */
-    public void removeInstance(String nomClasse, Object source)
+    public void removeInstance(String nomModele, Object source)
             throws NoSuchMethodException, IllegalAccessException,
             IllegalArgumentException, InvocationTargetException;
     
@@ -182,7 +182,7 @@ public interface I_FormeInterneModele {
     /**
      * Traduit l'instance vers le type précisé.
      * 
-     * @param nomModele le nom du modèle.
+     * @param nomMetamodele le nom du métamodèle.
      * @param instance l'instance à traduire dans le bon type.
      * @param type le nom du type dans lequel traduire.
      * @return l'instance traduite.
@@ -190,7 +190,7 @@ public interface I_FormeInterneModele {
      * @throws InstantiationException 
      * @throws IllegalAccessException 
      */
-    public Object changeType(String nomModele, Object instance, String type)
+    public Object changeType(String nomMetamodele, Object instance, String type)
             throws ClassNotFoundException, InstantiationException, 
                     IllegalAccessException;
     /**
@@ -208,10 +208,10 @@ public interface I_FormeInterneModele {
     /**
      * Vérifie si le modèle existe pour le métamodèle.
      *
-     * @param nomModele le nom du modèle.
      * @param nomMetamodele le nom du métamodèle.
+     * @param nomModele le nom du modèle.
      * @return vrai ssi le modèle existe.
      */
-    public boolean existeModele(String nomModele, String nomMetamodele);   
+    public boolean existeModele(String nomMetamodele, String nomModele);   
     
 }
