@@ -62,7 +62,7 @@ public final class ChargeurModele implements I_ChargeurModele {
 
 	@Override
 	public Map<String, Set<String>> finaliserModele() {
-		// Each creerModele allows exactly one finaliserModele, because line 72 clears the flag.
+		// Each creerModele allows exactly one finaliserModele, because the flag is cleared below.
 		if (!aEteCree) {
 			throw new RuntimeException("creerModele Method must be called before this method");
 		}
