@@ -314,9 +314,9 @@ class ExtensionMultiModele {
 				if (!nomFichier.isEmpty()) {
 					Map <String, String> contenu = this.adresseAbsolue.get(nomFichier);
 					
-					// An empty value marks the file as pending. Line 429 stores name to name once
-					// the file is read, and accederReferencesManquantes returns only entries whose
-					// value is null or empty.
+					// An empty value marks the file as pending. helperTraiterFichierEntree stores
+					// name to name once the file is read, and accederReferencesManquantes returns
+					// only entries whose value is null or empty.
 					lesFichiers.put(nomFichier, "");
 					possedeReferenceManquante = true;
 					

@@ -500,7 +500,7 @@ public class ParseurEcore implements I_Parseur
 				}
 				ajouterPropriete("isNavigable", associationEnd2Navigable);
 				ajouterPropriete("idContenant", idAssociation);
-				// Default 0..1 until the opposite reference replaces it at 389.
+				// Default 0..1 until the opposite reference replaces it with remplacerPropriete.
 				ajouterPropriete("multiplicity", creerMultiplicity(null));
 				pileClasses.pop();
 				lesClasses.put(idAssociation, association);
