@@ -189,7 +189,7 @@ public class ParseurUML implements I_Parseur {
 					if ( idRef != null ) {
 						// This runs before the new class is pushed. The child's idref, or its own
 						// id, is therefore recorded on the enclosing class under the tag's local
-						// name, and a later child with the same tag name replaces that value.
+						// name, and a later child with the same tag name adds its value to it.
 						ajouterPropriete(localName, idRef);
 					}
 					else {
@@ -206,7 +206,7 @@ public class ParseurUML implements I_Parseur {
 					idContainer = idClasse;
 
 					// Attributes are read after the push so they land on the new class. An
-					// attribute named like an existing property overwrites its value.
+					// attribute named like an existing property adds to its values.
 					traitementAttributs(attributsMM);
 				}
 			}

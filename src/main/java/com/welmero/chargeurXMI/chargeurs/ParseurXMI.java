@@ -218,8 +218,8 @@ public class ParseurXMI implements I_Parseur {
 					if (idClasse != null) {
 						// The new class is referenced from its container under the last segment of
 						// the open property tag. An element with XMI.id "a1" inside
-						// "Classifier.feature" sets "feature" to "a1" on the enclosing class,
-						// replacing any earlier value.
+						// "Classifier.feature" adds "a1" to "feature" on the enclosing class,
+						// after any earlier value.
 						if (!pileProprietes.empty()) {
 							// ajout d'une propriété à la classe
 							// appelante
