@@ -296,7 +296,7 @@ public class ParseurEcore implements I_Parseur
 			// Upper-casing with Locale.US keeps tag matching independent of the default locale.
 			if (nomBalise.toUpperCase(Locale.US).equals(BALISE_LITERALS))
 				// si ajout d'un type de balise separer ce cas dans un traitement specifique
-				creerStereotype(attributs);
+				creerLitteralEnumeration(attributs);
 			else if (nomBalise.toUpperCase(Locale.US).equals(BALISE_SUBPACKAGE))
 				creerPackage(attributs);
 			else if (nomBalise.toUpperCase(Locale.US).equals(BALISE_EPACKAGE))
@@ -583,7 +583,7 @@ public class ParseurEcore implements I_Parseur
 		 * An eLiterals element becomes an EnumerationLiteral contained by the current classifier.
 		 * Pushing idContainer gives endElement its entry to pop.
 		 */
-		private void creerStereotype(Attributes attributs)
+		private void creerLitteralEnumeration(Attributes attributs)
 		{
 			String idClasse;
 			idClasse = generateurId();
