@@ -326,10 +326,10 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (ATTRIBUTNAME.equals (nomPropriete)){
-						final String valeurProp = (String) valeursPropriete.iterator ().next () ;
+						final String valeurProp = valeursPropriete.iterator ().next () ;
 						if (valeurProp.equalsIgnoreCase (this.nomMetamodele)){
 							throw new RuntimeException (
 									"Le nom d'un metamodele ne doit pas avoir le meme nom que celui d'un des paquetages qu'il contient") ;
@@ -359,7 +359,7 @@ public class Metamodele {
 			throw new RuntimeException (
 					getClass ().getName ()
 					+ "traiterElementsPackage - "
-					+ (String) LanguageManager
+					+ LanguageManager
 					.getLocalizedText (LanguageManager.NoPackInXMIID)
 					+ " : ") ;
 		}
@@ -387,10 +387,10 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (ATTRIBUTNAME.equals (nomPropriete)){
-						classeJava.setNom (((String) valeursPropriete.iterator ().next ())
+						classeJava.setNom (valeursPropriete.iterator ().next ()
 								.toString ()) ;
 					}
 				}
@@ -422,10 +422,10 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (ATTRIBUTNAME.equals (nomPropriete)){
-						nom = ((String) valeursPropriete.iterator ().next ())
+						nom = valeursPropriete.iterator ().next ()
 								.toString () ;
 					}
 					else
@@ -443,11 +443,11 @@ public class Metamodele {
 						}
 						else
 							if ("visibility".equals (nomPropriete)){
-								visibilite = (String) valeursPropriete.iterator ().next () ;
+								visibilite = valeursPropriete.iterator ().next () ;
 							}
 							else
 								if ("isAbstract".equals (nomPropriete)){
-									estAbstraite = (String) valeursPropriete.iterator ()
+									estAbstraite = valeursPropriete.iterator ()
 											.next () ;
 								}
 								else
@@ -542,7 +542,7 @@ public class Metamodele {
 			throw new RuntimeException (
 					getClass ().getName ()
 					+ "traiterElementsClass - "
-					+ (String) LanguageManager
+					+ LanguageManager
 					.getLocalizedText (LanguageManager.NoClassInXMIID)
 					+ " : ") ;
 		}
@@ -561,10 +561,10 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (ATTRIBUTNAME.equals (nomPropriete)){
-						this.hashDataType.put (valeur, (String) valeursPropriete
+						this.hashDataType.put (valeur, valeursPropriete
 								.iterator ().next ()) ;
 					}
 				}
@@ -591,10 +591,10 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (ATTRIBUTNAME.equals (nomPropriete)){
-						nom = ((String) valeursPropriete.iterator ().next ())
+						nom = valeursPropriete.iterator ().next ()
 								.toString () ;
 					}
 					else
@@ -612,11 +612,11 @@ public class Metamodele {
 						}
 						else
 							if ("visibility".equals (nomPropriete)){
-								visibilite = (String) valeursPropriete.iterator ().next () ;
+								visibilite = valeursPropriete.iterator ().next () ;
 							}
 							else
 								if ("isAbstract".equals (nomPropriete)){
-									estAbstraite = (String) valeursPropriete.iterator ()
+									estAbstraite = valeursPropriete.iterator ()
 											.next () ;
 								}
 				}
@@ -656,7 +656,7 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (nomPropriete.equals ("idContenant")){
 						classeProprietaire = this.hashClasses.get (valeursPropriete
@@ -664,7 +664,7 @@ public class Metamodele {
 					}
 					else
 						if (ATTRIBUTNAME.equals (nomPropriete)){
-							attribut.setNom ((String) valeursPropriete.iterator ().next ()) ;
+							attribut.setNom (valeursPropriete.iterator ().next ()) ;
 							attribut.setType (typeString) ;
 						}
 				}
@@ -694,7 +694,7 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if (nomPropriete.equals ("idContenant")){
 						classeProprietaire = this.hashClasses.get (valeursPropriete
@@ -702,12 +702,12 @@ public class Metamodele {
 					}
 					else
 						if ("%valeurParDefaut%".equals (nomPropriete)){
-							valeurParDefaut = (String) valeursPropriete.iterator ()
+							valeurParDefaut = valeursPropriete.iterator ()
 									.next () ;
 						}
 						else
 							if ("type".equals (nomPropriete)){
-								final String idTypeAttribut = (String) valeursPropriete
+								final String idTypeAttribut = valeursPropriete
 										.iterator ().next () ;
 								if (this.hashClasses.get (idTypeAttribut) != null){
 									final ClasseJava typeClasse = this.hashClasses
@@ -728,7 +728,7 @@ public class Metamodele {
 												for (final Map.Entry<String, Set<String>> proprieteN3 : proprietesN3){
 													final String nomProprieteN3 = proprieteN3
 															.getKey () ;
-													final Set<String> valeursProprieteN3 = (Set<String>) proprieteN3
+													final Set<String> valeursProprieteN3 = proprieteN3
 															.getValue () ;
 													if (nomProprieteN3.equalsIgnoreCase ("range")){
 														for (final Iterator<String> i3 = valeursProprieteN3
@@ -740,7 +740,7 @@ public class Metamodele {
 															for (final Map.Entry<String, Set<String>> proprieteN4 : proprietesN4){
 																final String nomProprieteN4 = proprieteN4
 																		.getKey () ;
-																final Set<String> valeursProprieteN4 = (Set<String>) proprieteN4
+																final Set<String> valeursProprieteN4 = proprieteN4
 																		.getValue () ;
 																if (nomProprieteN4
 																		.equalsIgnoreCase ("upper")){
@@ -852,7 +852,7 @@ public class Metamodele {
 													for (final Map.Entry<String, Set<String>> proprieteN3 : proprietesN3){
 														final String nomProprieteN3 = proprieteN3
 																.getKey () ;
-														final Set<String> valeursProprieteN3 = (Set<String>) proprieteN3
+														final Set<String> valeursProprieteN3 = proprieteN3
 																.getValue () ;
 														if (nomProprieteN3.equalsIgnoreCase ("range")){
 															for (final Iterator<String> i3 = valeursProprieteN3
@@ -864,7 +864,7 @@ public class Metamodele {
 																for (final Map.Entry<String, Set<String>> proprieteN4 : proprietesN4){
 																	final String nomProprieteN4 = proprieteN4
 																			.getKey () ;
-																	final Set<String> valeursProprieteN4 = (Set<String>) proprieteN4
+																	final Set<String> valeursProprieteN4 = proprieteN4
 																			.getValue () ;
 																	if (nomProprieteN4
 																			.equalsIgnoreCase ("upper")){
@@ -933,19 +933,19 @@ public class Metamodele {
 												this.getClass ().getName ()
 												+ "traiterElementAttribut - "
 												+ "Type non trouv&eacute; : -"
-												+ (String) valeursPropriete.iterator ()
+												+ valeursPropriete.iterator ()
 												.next () + "-") ;
 									}
 								}
 							}
 							else
 								if (ATTRIBUTNAME.equals (nomPropriete)){
-									attribut.setNom ((String) valeursPropriete.iterator ()
+									attribut.setNom (valeursPropriete.iterator ()
 											.next ()) ;
 								}
 								else
 									if ("visibility".equals (nomPropriete)){
-										attribut.setVisibilite ((String) valeursPropriete.iterator ()
+										attribut.setVisibilite (valeursPropriete.iterator ()
 												.next ()) ;
 									}
 				}
@@ -982,9 +982,9 @@ public class Metamodele {
 						.accederUnElement (idAssociation, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> proprieteN1 : proprietesN1){
 					String nomProprieteN1 = proprieteN1.getKey () ;
-					Set<String> valeursProprieteN1 = (Set<String>) proprieteN1.getValue () ;
+					Set<String> valeursProprieteN1 = proprieteN1.getValue () ;
 					if (nomProprieteN1.equalsIgnoreCase ("name")){
-						associationJava.setNom ((String) valeursProprieteN1.iterator ()
+						associationJava.setNom (valeursProprieteN1.iterator ()
 								.next ()) ;
 					}
 					if (nomProprieteN1.equalsIgnoreCase ("connection")){
@@ -1000,26 +1000,26 @@ public class Metamodele {
 									.accederUnElement (v1, false).entrySet () ;
 							for (Map.Entry<String, Set<String>> proprieteN2 : proprietesN2){
 								nomProprieteN2 = proprieteN2.getKey () ;
-								valeursProprieteN2 = (Set<String>) proprieteN2.getValue () ;
+								valeursProprieteN2 = proprieteN2.getValue () ;
 								if (nomProprieteN2.equalsIgnoreCase ("name")){
-									extremite.setNom ((String) valeursProprieteN2.iterator ()
+									extremite.setNom (valeursProprieteN2.iterator ()
 											.next ()) ;
 								}
 								else
 									if (nomProprieteN2.equalsIgnoreCase ("isNavigable")){
-										extremite.setIsNavigable ((String) valeursProprieteN2
+										extremite.setIsNavigable (valeursProprieteN2
 												.iterator ().next ()) ;
 									}
 									else
 										if (nomProprieteN2.equalsIgnoreCase ("Ordering")){
-											extremite.setOrdering ((String) valeursProprieteN2
+											extremite.setOrdering (valeursProprieteN2
 													.iterator ().next ()) ;
 										}
 										else
 											if (nomProprieteN2
 													.equalsIgnoreCase ("aggregation")){
 												extremite
-												.setAggregation ((String) valeursProprieteN2
+												.setAggregation (valeursProprieteN2
 														.iterator ().next ()) ;
 											}
 								if (nomProprieteN2.equalsIgnoreCase ("multiplicity")){
@@ -1033,7 +1033,7 @@ public class Metamodele {
 												.accederUnElement (v2, false).entrySet () ;
 										for (Map.Entry<String, Set<String>> proprieteN3 : proprietesN3){
 											final String nomProprieteN3 = proprieteN3.getKey () ;
-											final Set<String> valeursProprieteN3 = (Set<String>) proprieteN3
+											final Set<String> valeursProprieteN3 = proprieteN3
 													.getValue () ;
 											if (nomProprieteN3.equalsIgnoreCase ("range")){
 												for (final Iterator<String> i3 = valeursProprieteN3
@@ -1044,17 +1044,17 @@ public class Metamodele {
 															.entrySet () ;
 													for (Map.Entry<String, Set<String>> proprieteN4 : proprietesN4){
 														final String nomProprieteN4 = proprieteN4.getKey () ;
-														final Set<String> valeursProprieteN4 = (Set<String>) proprieteN4
+														final Set<String> valeursProprieteN4 = proprieteN4
 																.getValue () ;
 														if (nomProprieteN4
 																.equalsIgnoreCase ("lower")){
-															lower = (String) valeursProprieteN4
+															lower = valeursProprieteN4
 																	.iterator ().next () ;
 														}
 														else
 															if (nomProprieteN4
 																	.equalsIgnoreCase ("upper")){
-																upper = (String) valeursProprieteN4
+																upper = valeursProprieteN4
 																		.iterator ().next () ;
 															}
 													}
@@ -1283,9 +1283,9 @@ public class Metamodele {
 														+ "\", new "
 														+ "java.util.ArrayList"
 														+ "<"
-														+ ((InterfaceJava) extremiteCourante
+														+ extremiteCourante
 																.getClasse ().getInterfacesJava ()
-																.iterator ().next ()).getNom () + ">(), "
+																.iterator ().next ().getNom () + ">(), "
 																+ estClasseAssociation + ", "
 																+ "\""
 																+ attributClasseOpposee.getNom ()
@@ -1385,27 +1385,27 @@ public class Metamodele {
 									MethodeJava accesseurSet = new MethodeJava (
 											"set" + nomMethodeClasseCourante, new TypeJava (), "public") ;
 									AttributJava argument ;
-									if (((EntiteLogique) attributClasseCourante.getType ()
-											.getTypesContenus ().iterator ().next ()).getNom ()
+									if (attributClasseCourante.getType ()
+											.getTypesContenus ().iterator ().next ().getNom ()
 											.indexOf ("Collection") != -1){
 										final TypeJava typeArgumentRetour = new TypeJava (
-												(EntiteLogique) ((EntiteLogique) attributClasseCourante
+												attributClasseCourante
 														.getType ().getTypesContenus ().iterator ()
-														.next ()).getTypesContenus ().iterator ().next ()) ;
+														.next ().getTypesContenus ().iterator ().next ()) ;
 										argument = new AttributJava ("private", typeArgumentRetour,
 												attributClasseCourante.getNom ()) ;
 									}
 									else{
 										final TypeJava typeArgumentRetour = new TypeJava (
-												(EntiteLogique) attributClasseCourante.getType ()
+												attributClasseCourante.getType ()
 												.getTypesContenus ().iterator ().next ()) ;
 										argument = new AttributJava ("private", typeArgumentRetour,
 												attributClasseCourante.getNom ()) ;
 									}
 									accesseurSet.setArgument (argument) ;
 									StringBuilder corpsSet ;
-									if (((EntiteLogique) attributClasseOpposee.getType ()
-											.getTypesContenus ().iterator ().next ()).getNom ()
+									if (attributClasseOpposee.getType ()
+											.getTypesContenus ().iterator ().next ().getNom ()
 											.indexOf ("Collection") != -1){
 										corpsSet = new StringBuilder ("if (") ;
 										corpsSet.append (attributClasseCourante.getNom ()) ;
@@ -1437,28 +1437,28 @@ public class Metamodele {
 											accesseurSet, corps) ;
 									accesseurSet = new MethodeJava ("set"
 											+ nomMethodeClasseOpposee, new TypeJava (), "public") ;
-									if (((EntiteLogique) attributClasseOpposee.getType ()
-											.getTypesContenus ().iterator ().next ()).getNom ()
+									if (attributClasseOpposee.getType ()
+											.getTypesContenus ().iterator ().next ().getNom ()
 											.indexOf ("Collection") != -1){
 										argument = new AttributJava (
 												"private",
 												new TypeJava (
-														(EntiteLogique) ((EntiteLogique) attributClasseOpposee
+														attributClasseOpposee
 																.getType ().getTypesContenus ().iterator ()
-																.next ()).getTypesContenus ().iterator ()
+																.next ().getTypesContenus ().iterator ()
 																.next ()), attributClasseOpposee.getNom ()) ;
 									}
 									else{
 										argument = new AttributJava (
 												"private",
 												new TypeJava (
-														(EntiteLogique) attributClasseOpposee.getType ()
+														attributClasseOpposee.getType ()
 														.getTypesContenus ().iterator ().next ()),
 														attributClasseOpposee.getNom ()) ;
 									}
 									accesseurSet.setArgument (argument) ;
-									if (((EntiteLogique) attributClasseCourante.getType ()
-											.getTypesContenus ().iterator ().next ()).getNom ()
+									if (attributClasseCourante.getType ()
+											.getTypesContenus ().iterator ().next ().getNom ()
 											.indexOf ("Collection") != -1){
 										corpsSet = new StringBuilder () ;
 										corpsSet.append ("if (") ;
@@ -1518,7 +1518,7 @@ public class Metamodele {
 						.accederUnElement (valeur, false).entrySet () ;
 				for (Map.Entry<String, Set<String>> propriete : proprietes){
 					final String nomPropriete = propriete.getKey () ;
-					final Set<String> valeursPropriete = (Set<String>) propriete
+					final Set<String> valeursPropriete = propriete
 							.getValue () ;
 					if ("child".equals (nomPropriete)){
 						classeFille = this.hashClasses.get (valeursPropriete
@@ -1576,7 +1576,7 @@ public class Metamodele {
 						.getEntitesLogiques () ;
 				ClasseJava jClasse ;
 				for (final Iterator<EntiteLogique> i5 = listeClasses.iterator (); i5.hasNext ();){
-					entiteJava = (EntiteLogique) i5.next () ;
+					entiteJava = i5.next () ;
 					if (ClasseJava.class.isInstance (entiteJava)){
 						jClasse = (ClasseJava) entiteJava ;
 						// Root classes that have an interface get OclVoid as their parent, so

@@ -413,7 +413,7 @@ public class ClasseJava extends EntiteLogique {
 
                         TypeJava typeArgument = new TypeJava(attributJava.getType().getTypesContenus().iterator().next());
                         if (!attributJava.getType().getTypesContenus().iterator().next().getTypesContenus().isEmpty()) {
-                            typeArgument.setTypeContenu((EntiteLogique) ((EntiteLogique) attributJava.getType().getTypesContenus().iterator().next()).getTypesContenus().iterator().next());
+                            typeArgument.setTypeContenu(attributJava.getType().getTypesContenus().iterator().next().getTypesContenus().iterator().next());
                         }
                         AttributJava argument = new AttributJava("private", typeArgument, attributJava.getNom());
                         String corps = new StringBuilder("\t\tthis.").append(attributJava.getNom()).append(".set(").append(attributJava.getNom()).append(");").toString();
