@@ -519,7 +519,6 @@ public class Metamodele {
 																					File.separatorChar, '.')).append ("<").append (
 																							interfaceJava.getNom ()).append (">>()").toString ()) ;
 							classeJava.rattacherAttribut (attributStatic) ;
-							String corps ;
 							final StringBuilder corpsConstructeurParDefaut = new StringBuilder (
 									150) ;
 							corpsConstructeurParDefaut
@@ -531,8 +530,7 @@ public class Metamodele {
 							corpsConstructeurParDefaut
 							.append ("\n\t\t\tthis.setInstanceCourante (instanceCourante) ;") ;
 							corpsConstructeurParDefaut.append ("\n\t\t}") ;
-							corps = corpsConstructeurParDefaut.toString () ;
-							classeJava.modifierConstructeur (corps, -1) ;
+							classeJava.modifierConstructeur (corpsConstructeurParDefaut.toString (), -1) ;
 						}
 					}
 				}

@@ -163,8 +163,6 @@ public class AttributJava implements Comparable<AttributJava> {
    public int compareTo(AttributJava attributJava) {
       // Orders by name only, so two attributes with the same name compare equal whatever their
       // type.
-      int res = nom.compareTo(attributJava.getNom());
-
-      return res;
+      return nom.compareTo(attributJava.getNom());
    }
 }

@@ -495,8 +495,7 @@ public class ClasseJava extends EntiteLogique {
         PaquetageJava paquetageTypesOCL = new PaquetageJava("types", new PaquetageJava("bibliothequeOCL", new PaquetageJava("interpreteOCL", new PaquetageJava("welmero", new PaquetageJava("com", null)))));
         InterfaceJava interfaceOclVoid = new InterfaceJava("OclVoid_int", paquetageTypesOCL);
         this.ajouterImport(interfaceOclVoid);
-        TypeJava typeAttribut2 = new TypeJava(interfaceOclVoid);
-        AttributJava instanceCourante = new AttributJava("private", typeAttribut2, "instanceCourante");
+        AttributJava instanceCourante = new AttributJava("private", new TypeJava(interfaceOclVoid), "instanceCourante");
 
         constructeur.setArgument(new AttributJava("private", typeAttribut, "idMetaModele"));
         constructeur.setArgument(new AttributJava("private", typeAttribut, "idModele"));
@@ -556,8 +555,7 @@ public class ClasseJava extends EntiteLogique {
 
             InterfaceJava interfaceOclVoid = new InterfaceJava("OclVoid_int", paquetageTypesOCL);
             this.ajouterImport(interfaceOclVoid);
-            TypeJava typeAttribut2 = new TypeJava(interfaceOclVoid);
-            this.propaHeritage.setArgument(new AttributJava("private", typeAttribut2, "instance"));
+            this.propaHeritage.setArgument(new AttributJava("private", new TypeJava(interfaceOclVoid), "instance"));
 
             // The generated body creates the list for idModele in the static "instances" map if it
             // is missing. It then adds the instance, cast to the first interface, only if it is
@@ -686,9 +684,7 @@ public class ClasseJava extends EntiteLogique {
     public void creer() {
         // The path is PATH_METAMODELES, then the package path, then the class name and the
         // extension. The class must have a container.
-        String nomFichier = new StringBuilder(Constants.PATH_METAMODELES).append(this.getConteneur().getChemin()).append(File.separator).append(this.getNom()).append(Constants.getLocalizedText(Constants.EXTENSION_FICHIER)).toString();
-
-        this.ecrireFichier(nomFichier);
+        this.ecrireFichier(new StringBuilder(Constants.PATH_METAMODELES).append(this.getConteneur().getChemin()).append(File.separator).append(this.getNom()).append(Constants.getLocalizedText(Constants.EXTENSION_FICHIER)).toString());
     }
 
     /**

@@ -240,8 +240,7 @@ public class EntiteLogique extends EntiteJava {
         	for (EntiteLogique typeJava : this.getTypesContenus()) {
         		if (compteur > 1)
         			res.append(", ");
-        		String nomType = typeJava.toString();
-        		res.append(nomType);
+        		res.append(typeJava.toString());
         		compteur++;
         	}
         	res.append('>');
