@@ -120,16 +120,14 @@ public class GenerateurRequete {
                                    instanceReference,
                                    1,
                                    new ArrayList());
-                String valeurDemeleur=demeleur.toString();
                 // Each path that reaches the reference ends in one "¤" marker, with its roles
                 // inserted in front of it, so splitting on "¤" gives one unravelling per path
                 // found.
-                for(String unDemelage:valeurDemeleur.split("¤")){
+                for(String unDemelage:demeleur.toString().split("¤")){
                     // replaceFirst takes a regular expression, so the "." in the pattern matches
                     // any character. Only the leading "->flatten" step is removed, so each
                     // unravelling starts with the role name.
-                    String demelage=unDemelage.replaceFirst("->flatten.","");
-                    uneLigne.addDemelage(demelage);
+                    uneLigne.addDemelage(unDemelage.replaceFirst("->flatten.",""));
                 }
             }
         }
@@ -933,7 +931,7 @@ public class GenerateurRequete {
                              NoSuchFieldException {
         String classeObjet = pointDepart.getClass().toString().replace(BASE_REPOSITORY, "");
         Set<String> lesAttributs = laFormeInterne.getNomAttributs(monMetaModele,classeObjet);
-        List<String> lesStereotypesCourants=extractStereotype((OclVoid_int) pointDepart);
+        List<String> lesStereotypesCourants=extractStereotype(pointDepart);
         if (!lesAttributs.isEmpty()){
             traiterAttributs(noeudCourant, lesAttributs, lesStereotypesCourants, classeObjet, pointDepart);
         }
