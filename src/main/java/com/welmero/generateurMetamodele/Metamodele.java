@@ -631,7 +631,7 @@ public class Metamodele {
 
 	/**
 	 * Each literal becomes a String attribute on its owner, which must already be in hashClasses;
-	 * an unknown owner throws NullPointerException at line 559. All literals share one String type
+	 * an unknown owner throws NullPointerException. All literals share one String type
 	 * object.
 	 */
 	private void traiterElementsEnumerationLiteral () {
@@ -1501,8 +1501,8 @@ public class Metamodele {
 	}
 
 	/**
-	 * Links each child to its parent. Both ends must be known classes, or line 1360 throws
-	 * NullPointerException. Inherited methods are then gathered only when at least one
+	 * Links each child to its parent. Both ends must be known classes, or the construireHeritage
+	 * call throws NullPointerException. Inherited methods are then gathered only when at least one
 	 * Generalization exists.
 	 */
 	private void traiterElementsGeneralization () {

@@ -20,7 +20,7 @@ public class AssociationJava {
 
    /*
     * Extrémités.
-    * Clé : nom de l'extrémité.
+    * Clé : identifiant de l'extrémité.
     * Valeur : extrémité.
     */
    private Map<String, AssociationExtremite> extremites;
@@ -42,7 +42,7 @@ public class AssociationJava {
       super();
       this.identifiant = identifiant;
       this.nom = "";
-      // Sized for the two ends of a binary association. Ends are keyed by name, so a second end
+      // Sized for the two ends of a binary association. Ends are keyed by identifier, so a second end
       // with the same key replaces the first.
       this.extremites = new HashMap<String, AssociationExtremite>(2);
    }
