@@ -42,9 +42,9 @@ public class GenerateurRequete {
     
     /**
      * Consturcteur de la classe. Il prend 3 en paramètres:
-     * @param monMetaModele la metametamodèle
-     * @param monModele le métamodèle
-     * @param zoneResultat la zone dans laquelle doit s'inscrire le résultat de la génération (zone "zoneRequetes")
+     * @param monMetaModele le métamodèle
+     * @param monModele le modèle
+     * @param zoneResultat la zone dans laquelle doit s'inscrire le résultat de la génération (zone "EM_Requete")
      * @throws ErreurGeneration Une erreur liée à la génération de la requête
      */
     public GenerateurRequete(String monMetaModele,String monModele,JTextArea zoneResultat) throws ErreurGeneration{

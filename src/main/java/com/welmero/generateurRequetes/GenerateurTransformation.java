@@ -34,7 +34,7 @@ public class GenerateurTransformation {
 	/** Le début du nom du repository d'un meta modele UML. */
 	private static final String BASE_REPOSITORY = "class neptune.metamodeles.mmodel1_5.";
 
-	/** Le nom du package Association en UML */
+	/** Le nom de la classe Association en UML */
 	private static final String ASSOCIATION = "Foundation.Core.Association";
 
 	/** Le nom de la classe assossiated end en UML */
