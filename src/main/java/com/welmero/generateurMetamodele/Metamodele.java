@@ -825,11 +825,11 @@ public class Metamodele {
 										// java.util.ArrayList<Integer>()".
 										valeurPourConstructeur = "new " + "java.util.ArrayList"
 												+ "<" + typeAttribut.getNom () + ">()" ;
-										final TypeJava typeVector = new TypeJava (
+										final TypeJava typeCollection = new TypeJava (
 												this.classeCollectionInterface.getNom (),
 												this.classeCollectionInterface.getConteneur ()) ;
-										typeVector.setTypeContenu (typeAttribut) ;
-										attribut.setType (typeVector) ;
+										typeCollection.setTypeContenu (typeAttribut) ;
+										attribut.setType (typeCollection) ;
 									}
 								}
 								else{
@@ -897,7 +897,7 @@ public class Metamodele {
 											}
 										}
 										else{
-											final TypeJava typeVector = new TypeJava (
+											final TypeJava typeCollection = new TypeJava (
 													this.classeCollectionInterface) ;
 											TypeJava typeAttribut = null ;
 											if (typeDenomination.indexOf ('[') != -1){
@@ -919,8 +919,8 @@ public class Metamodele {
 											}
 											valeurPourConstructeur = "new " + "java.util.ArrayList"
 													+ "<" + typeAttribut.getNom () + ">()" ;
-											typeVector.setTypeContenu (typeAttribut) ;
-											attribut.setType (typeVector) ;
+											typeCollection.setTypeContenu (typeAttribut) ;
+											attribut.setType (typeCollection) ;
 										}
 									}
 									else{
@@ -1177,11 +1177,11 @@ public class Metamodele {
 							}
 							else{
 								TypeJava typeRole = new TypeJava (this.classeRole) ;
-								final TypeJava typeVector = new TypeJava (
+								final TypeJava typeCollection = new TypeJava (
 										this.classeCollectionInterface) ;
 								if (TypeJava.getEquivalentComplexe (extremiteCourante.getClasse ()
 										.getNom ()) != null){
-									typeVector
+									typeCollection
 									.setTypeContenu (new TypeJava (
 											TypeJava.getEquivalentComplexe (extremiteCourante
 													.getClasse ().getNom ()))) ;
@@ -1189,17 +1189,17 @@ public class Metamodele {
 								else{
 									if (!extremiteCourante.getClasse ().getInterfacesJava ()
 											.isEmpty ()){
-										typeVector
+										typeCollection
 										.setTypeContenu (new TypeJava (
 												(EntiteLogique) extremiteCourante.getClasse ()
 												.getInterfacesJava ().iterator ().next ())) ;
 									}
 									else{
-										typeVector.setTypeContenu (new TypeJava (
+										typeCollection.setTypeContenu (new TypeJava (
 												extremiteCourante.getClasse ())) ;
 									}
 								}
-								typeRole.setTypeContenu (typeVector) ;
+								typeRole.setTypeContenu (typeCollection) ;
 								attributClasseOpposee.setType (typeRole) ;
 							}
 							// An unnamed end takes its class name with the first letter lowered;
@@ -1341,28 +1341,28 @@ public class Metamodele {
 
 									}
 									else{
-										final TypeJava typeVector = new TypeJava (
+										final TypeJava typeCollection = new TypeJava (
 												this.classeCollectionInterface) ;
 										if (TypeJava.getEquivalentComplexe (extremiteOpposee
 												.getClasse ().getNom ()) != null){
-											typeVector.setTypeContenu (new TypeJava (
+											typeCollection.setTypeContenu (new TypeJava (
 													TypeJava.getEquivalentComplexe (extremiteOpposee
 															.getClasse ().getNom ()))) ;
 										}
 										else{
 											if (!extremiteOpposee.getClasse ()
 													.getInterfacesJava ().isEmpty ()){
-												typeVector.setTypeContenu (new TypeJava (
+												typeCollection.setTypeContenu (new TypeJava (
 														((EntiteLogique) extremiteOpposee
 																.getClasse ().getInterfacesJava ()
 																.iterator ().next ()))) ;
 											}
 											else{
-												typeVector.setTypeContenu (new TypeJava (
+												typeCollection.setTypeContenu (new TypeJava (
 														extremiteOpposee.getClasse ())) ;
 											}
 										}
-										typeRole.setTypeContenu (typeVector) ;
+										typeRole.setTypeContenu (typeCollection) ;
 									}
 									attributClasseCourante.setType (typeRole) ;
 									// The method suffix drops the first character of the attribute

@@ -174,11 +174,11 @@ public class AssociationExtremite implements Comparable {
    /**
     * Positionne l'attribut isNavigable : true ou false.
     * 
-    * @param nom
+    * @param navigable
     *           -
     */
-   public void setIsNavigable(String nom) {
-      isNavigable = nom;
+   public void setIsNavigable(String navigable) {
+      isNavigable = navigable;
    }
 
    /**

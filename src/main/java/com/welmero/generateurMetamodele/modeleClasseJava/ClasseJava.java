@@ -578,8 +578,8 @@ public class ClasseJava extends EntiteLogique {
         } else {
             // heritage multiple
             // creation d'un attribut representant la classe mere
-            TypeJava typeClasseMereInt = new TypeJava(classeMere.getNom(), classeMere.getConteneur());
-            AttributJava attribut = new AttributJava("private", new TypeJava(typeClasseMereInt), new StringBuilder("_INHERIT_").append(classeMere.getNom()).toString());
+            TypeJava typeClasseMere = new TypeJava(classeMere.getNom(), classeMere.getConteneur());
+            AttributJava attribut = new AttributJava("private", new TypeJava(typeClasseMere), new StringBuilder("_INHERIT_").append(classeMere.getNom()).toString());
             this.setAttribut(attribut);
             // Position -1 adds this line after whatever the constructor already contains, so it
             // comes after the super call.
