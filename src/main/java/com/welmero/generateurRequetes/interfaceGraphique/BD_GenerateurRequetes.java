@@ -192,7 +192,7 @@ public class BD_GenerateurRequetes extends JDialog implements ActionListener, I_
 				@SuppressWarnings("unused")
 				GenerateurRequete generation = new GenerateurRequete(metamodele,modele,EM_Requete);
 			}
-			catch (ErreurGeneration generation) {
+			catch (ErreurGeneration erreur) {
 				// The same localized text serves as both the message and the title.
 				JOptionPane.showMessageDialog(this,LanguageManager.getLocalizedText(LanguageManager.MessageErreurBD_GenerateurRequeteID),LanguageManager.getLocalizedText(LanguageManager.MessageErreurBD_GenerateurRequeteID),JOptionPane.ERROR_MESSAGE);
 			}

@@ -11,10 +11,10 @@ package com.welmero.generateurRequetes.structureDonnees;
 	    private final String unComparateur;
 	                
 	    /** Constructeur de la classe. 
-	     * @param _contrainte Le comparateur
+	     * @param _comparateur Le comparateur
 	     */
-	    public Comparateur(final String _contrainte) {
-	            this.unComparateur = _contrainte;
+	    public Comparateur(final String _comparateur) {
+	            this.unComparateur = _comparateur;
 	    }
 	        
 	    /** Rend le résultat un booléen de l'égalité du noeud avec un autre objet.
