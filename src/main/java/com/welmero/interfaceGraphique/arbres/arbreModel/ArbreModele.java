@@ -307,8 +307,8 @@ public class ArbreModele extends JScrollPane implements I_Frame, I_Observateur
         DefaultMutableTreeNode lien = this.mArbre.get(pNoeud.getValeur().toString());
         if (lien == null) {
             // When the object node is not registered yet, the value must be an OclVoid_int. Its
-            // type name builds the class node key, for example "m1" + ':' + "Personne" gives
-            // "m1:Personne".
+            // type name builds the class node key, for example "m1" + ':' + "UML.p.Personne" gives
+            // "m1:UML.p.Personne".
             String nomClasse = ((OclVoid_int) pNoeud.getValeur()).getTypeOcl()
                     .getNomType();
             lien = (DefaultMutableTreeNode) this.mArbre.get(nomModeleAux

@@ -84,8 +84,8 @@ public class GestionnaireSourisArbre extends MouseAdapter {
 		}
 		if (selRow != -1) {
 			String pathMetaClasses = selPath.toString();
-			// TreePath text looks like "[Racine, M, p, C]". Skipping past the first ", " drops the
-			// root, the substring drops the closing bracket, and the replace gives "M::p::C".
+			// TreePath text looks like "[Modeles, m:MM, p, C]". Skipping past the first ", " drops the
+			// root, the substring drops the closing bracket, and the replace gives "m:MM::p::C".
 			int pathNameElt = pathMetaClasses.indexOf(", ") + 2;
 			pathMetaClasses = pathMetaClasses.substring(pathNameElt,
 					pathMetaClasses.length() - 1);
@@ -95,8 +95,8 @@ public class GestionnaireSourisArbre extends MouseAdapter {
 			int posPt = pathMetaClasses.indexOf(':');
 			if (posPt != -1) {
 
-				// The search starts after the first ':'. For "M::p::C", posPt is 1, posPtPt is 4
-				// and the copy text is ":p[M]::C"; for "M::C" it is ":C[M]".
+				// The search starts after the first ':'. For "m:MM::p::C", posPt is 1, posPtPt is 4
+				// and the copy text is "MM[m]::p::C"; for "m:MM" it is "MM[m]".
 				int posPtPt = pathMetaClasses.indexOf("::", posPt + 1);
 
 				String modele = pathMetaClasses.substring(0, posPt);
