@@ -90,7 +90,7 @@ public class DetailOperations
 			}
 		}
 		
-		List<OclVoid_int> definitions = (List) mEFR.get("showdef"); 
+		List<OclVoid_int> definitions = mEFR.get("showdef"); 
 		// If no result came from a "showdef" rule, the previous map is left as it was.
 		if (definitions != null)
 		{

@@ -311,13 +311,13 @@ public class ArbreModele extends JScrollPane implements I_Frame, I_Observateur
             // "m1:UML.p.Personne".
             String nomClasse = ((OclVoid_int) pNoeud.getValeur()).getTypeOcl()
                     .getNomType();
-            lien = (DefaultMutableTreeNode) this.mArbre.get(nomModeleAux
+            lien = this.mArbre.get(nomModeleAux
                     + ':' + nomClasse);
             // expandPath fires the will-expand listener registered in the constructor. The second
             // lookup relies on that expansion having registered the object's node; if it has not,
             // lien stays null and getPath throws.
             this.mUnArbre.expandPath(new TreePath(lien.getPath()));
-            lien = (DefaultMutableTreeNode) this.mArbre.get(pNoeud.getValeur()
+            lien = this.mArbre.get(pNoeud.getValeur()
                     .toString());
         }
         this.mGotoPath = new TreePath(lien.getPath());
@@ -484,7 +484,7 @@ public class ArbreModele extends JScrollPane implements I_Frame, I_Observateur
                 resultat = ((Node) obj.getUserObject()).getNomExact();
             }
         } else if (this.mArbre.values().iterator().hasNext()) {
-            DefaultMutableTreeNode obj = (DefaultMutableTreeNode) this.mArbre.values().iterator().next();
+            DefaultMutableTreeNode obj = this.mArbre.values().iterator().next();
             if (obj != null) {
                 resultat = ((Node) obj.getUserObject()).getNomExact();
             }

@@ -99,7 +99,7 @@ public class GestionnaireTreeWillExpandListenerArbreModel implements
 			repCourant = repCourant == null ? new StringBuilder(elt)
 					: repCourant.append('.').append(elt);
 
-			current = (DefaultMutableTreeNode) mArbreModele
+			current = mArbreModele
 					.getArbre()
 					.get(pNomModele + ':' + pNomMetaModele + '.'
 							+ repCourant.toString());
