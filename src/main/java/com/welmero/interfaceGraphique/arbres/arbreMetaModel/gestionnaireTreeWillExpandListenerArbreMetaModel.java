@@ -175,9 +175,7 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 		String nomOCL = this.mArbreMetaModel.getTABLE_CONCORDENCE().get(pNomTypeComplet);
 		nomOCL = (nomOCL==null)?pNomTypeComplet:nomOCL;
 		
-		String nomType = nomOCL;
-		
-		return nomType;
+		return nomOCL;
 	}
 	
 	private void traitementAttributsClasses(String pNomMetaModele,Node pNoeud, DefaultMutableTreeNode pObjet) throws ClassNotFoundException, SecurityException{

@@ -299,9 +299,8 @@ public class GestionnaireTreeWillExpandListenerArbreModel implements
 		// Types with no entry in TABLE_CONCORDENCE keep their full name.
 		String nomOCL = ArbreModele.TABLE_CONCORDENCE.get(pNomTypeComplet);
 		nomOCL = nomOCL == null ? pNomTypeComplet : nomOCL;
-		String nomType = nomOCL;
 
-		return nomType;
+		return nomOCL;
 	}
 
 	/**
