@@ -32,14 +32,11 @@ public class ListeCellules{
 	}
 	
 	protected Cellule getCellule(OclVoid_int recherche){
-		Cellule res = null;
-		res = (this.liste.get(recherche));
-		return res;
+		return this.liste.get(recherche);
 	}
 	
 	protected boolean exist(OclVoid_int recherche){
-		boolean res = this.liste.containsKey(recherche);
-		return res;
+		return this.liste.containsKey(recherche);
 	}
 	
 	protected Object[] toArray(){
