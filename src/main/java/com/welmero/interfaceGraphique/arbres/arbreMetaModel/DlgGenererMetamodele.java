@@ -176,7 +176,7 @@ public class DlgGenererMetamodele extends JDialog
     /**
      * Check if the model name used already exists
      */
-    private boolean estDejaNomMMUtilise() throws HeadlessException {
+    private boolean estNomMMLibre() throws HeadlessException {
         boolean valide = true;
         // On vérifie si le nom de metamodele n'a pas déjà été utilisé par le passé
         List<String> listeNoms = mere.getGenerateurMetamodele().listeMetamodeles();
@@ -262,7 +262,7 @@ public class DlgGenererMetamodele extends JDialog
 
             // The clash check runs on the cleaned name and shows its own error; a clash stops here
             // and leaves the existing metamodel alone.
-            if (!estDejaNomMMUtilise()) {
+            if (!estNomMMLibre()) {
                 return;
             }
             boolean valide = true;
