@@ -209,10 +209,10 @@ public class DlgGenererMetamodele extends JDialog
                 nom = new String(filename.substring(0, index).toLowerCase());
             }
         }
-        return getNomSansExtension(nom);
+        return remplacerCaracteresInterdits(nom);
     }
 
-    private String getNomSansExtension(String nom) {
+    private String remplacerCaracteresInterdits(String nom) {
         // Every character in this set, including space and '.', becomes '_', and case is kept. For
         // example, "Mon Meta.v2" gives "Mon_Meta_v2".
         String carInterdit = "&é\'(-èçà)=+°}]@`|[{#¨^$*µù%!§:/;.?,<>² ";
@@ -258,7 +258,7 @@ public class DlgGenererMetamodele extends JDialog
     private void traitementCommandeGenererMM() throws HeadlessException {
         try {
             // Remplacement des caracteres interdits dans le nom du métamodele
-            nomMetamodele = getNomSansExtension(txtNomMetamodele.getText());
+            nomMetamodele = remplacerCaracteresInterdits(txtNomMetamodele.getText());
 
             // The clash check runs on the cleaned name and shows its own error; a clash stops here
             // and leaves the existing metamodel alone.
