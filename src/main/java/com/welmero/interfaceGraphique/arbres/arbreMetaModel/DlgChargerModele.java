@@ -81,7 +81,7 @@ public class DlgChargerModele extends JDialog implements ActionListener {
      */
     public void setGUI(String pNomMetaModele) {
         String lstMetamodeles[]; // The names of the metamodels
-        JComboBox lst_modeles;
+        JComboBox lst_metamodeles;
         JButton btn_ChargerModele = new JButton();
         // If no metamodel name is provided
         if (pNomMetaModele == null) {
@@ -90,18 +90,18 @@ public class DlgChargerModele extends JDialog implements ActionListener {
                 // We fill up the list from the information extracted from Neptune
                 lstMetamodeles = new String[listeMetamodeles.size()];
                 listeMetamodeles.toArray(lstMetamodeles);
-                lst_modeles = new JComboBox(lstMetamodeles);
+                lst_metamodeles = new JComboBox(lstMetamodeles);
             } else {
                 // The placeholder text is added to the list object returned by listeMetamodeles.
                 // The load button is disabled so the placeholder can never be used as a metamodel
                 // name.
                 listeMetamodeles.add(LanguageManager.getLocalizedText(LanguageManager.NoMetamodelID));
-                lst_modeles = new JComboBox(listeMetamodeles.toArray());
+                lst_metamodeles = new JComboBox(listeMetamodeles.toArray());
                 btn_ChargerModele.setEnabled(false);
             }
             // The combo box always holds at least one item here, so index 0 exists.
-            lst_modeles.setSelectedIndex(0);
-            mNomDuOuDesMetamodeles = lst_modeles;
+            lst_metamodeles.setSelectedIndex(0);
+            mNomDuOuDesMetamodeles = lst_metamodeles;
         } else {
             mNomDuOuDesMetamodeles = new JLabel(pNomMetaModele);
         }
