@@ -76,12 +76,12 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 		// That string is the key checked below and stored by generationClasses, so a metamodel's
 		// classes are generated only on its first expansion.
 		pathMetaClasses = pathMetaClasses.substring(1, pathMetaClasses.length()-1);
-		Object treePath = evt.getPath().getLastPathComponent();
+		Object noeudDeplie = evt.getPath().getLastPathComponent();
 		
 		// Requires at least two path elements, because element 1 is read as the metamodel name.
-		if(treePath instanceof DefaultMutableTreeNode && evt.getPath().getPath().length>1){
+		if(noeudDeplie instanceof DefaultMutableTreeNode && evt.getPath().getPath().length>1){
 			
-			DefaultMutableTreeNode obj = (DefaultMutableTreeNode)treePath;
+			DefaultMutableTreeNode obj = (DefaultMutableTreeNode)noeudDeplie;
 			String nomMetaModele = evt.getPath().getPath()[1].toString();
 			
 			if(obj.getUserObject() instanceof Node ){

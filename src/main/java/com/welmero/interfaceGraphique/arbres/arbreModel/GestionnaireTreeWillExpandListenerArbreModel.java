@@ -170,13 +170,13 @@ public class GestionnaireTreeWillExpandListenerArbreModel implements
 		// generating a model's classes.
 		pathMetaClasses = pathMetaClasses.substring(1,
 				pathMetaClasses.length() - 1);
-		Object treePath = evt.getPath().getLastPathComponent();
+		Object noeudDeplie = evt.getPath().getLastPathComponent();
 
 		// A length above 1 skips the root. Element 1 is the model node: its typeDonnees is the
 		// metamodel name and its nomExact the model name.
-		if ((treePath instanceof DefaultMutableTreeNode)
+		if ((noeudDeplie instanceof DefaultMutableTreeNode)
 				&& (evt.getPath().getPath().length > 1)) {
-			DefaultMutableTreeNode obj = (DefaultMutableTreeNode) treePath;
+			DefaultMutableTreeNode obj = (DefaultMutableTreeNode) noeudDeplie;
 			DefaultMutableTreeNode infoTreeNode = (DefaultMutableTreeNode) evt
 					.getPath().getPath()[1];
 			Node info = (Node) infoTreeNode.getUserObject();
