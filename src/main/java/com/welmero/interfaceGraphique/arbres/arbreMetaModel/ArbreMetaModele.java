@@ -121,7 +121,7 @@ public class ArbreMetaModele extends JScrollPane implements I_Frame {
 
         // Table of matching
         TABLE_CONCORDENCE.put("java.lang.Boolean", "Boolean");
-        // Every Java integral wrapper maps to the single OCL type Integer. For example,
+        // Short, Integer and Long map to the single OCL type Integer. For example,
         // "java.lang.Long" gives "Integer" and "java.lang.Double" gives "Real".
         TABLE_CONCORDENCE.put("java.lang.Short", "Integer");
         TABLE_CONCORDENCE.put("java.lang.Integer", "Integer");
