@@ -172,7 +172,7 @@ public final class OCL_Checker extends JFrame implements ActionListener, I_Frame
 	    // Recherche des metamodeles deja existant dans le dossier ou l'application
 	    // doit enregistrer les metamodeles, leur arbre, leur metamodeles ...
 	    this.iGM = GenerateurMetamodele.getGenerateurMetamodele ();
-	    // iGM must be assigned before initMetamodelesExistant on the next line, which registers
+	    // iGM must be assigned before initMetamodelesExistant two lines down, which registers
 	    // each found metamodel through it; swapping the two lines gives a NullPointerException.
 	    this.iCM = ChargeurModele.getChargeurModele();
 	    this.initMetamodelesExistant();
