@@ -63,8 +63,8 @@ public class PopupSimulation implements I_PopupSimulation, I_Observateur
 	 */
 	public PopupSimulation(final OCL_Checker pOCL_Checker)
 	{
-		// The tree and the breakpoint channel are read once here, so the checker must already hold
-		// both at construction time.
+		// The tree and the breakpoint channel are read once here. OCL_Checker builds this before
+		// creerIHM creates the tree, so mArbreModele stays null.
 		mOCL_Checker = pOCL_Checker;
 		mArbreModele = mOCL_Checker.getArbreModele();
 		mCommunicationBP = mOCL_Checker.getCommunicationBP();
@@ -208,8 +208,8 @@ public class PopupSimulation implements I_PopupSimulation, I_Observateur
 				@Override
 				public void run()
 				{
-					// Fixed position: 150, 550 relative to the model tree, whatever the node's
-					// location.
+					// Fixed position: 150, 550 on the screen, since mArbreModele is null, whatever the
+					// node's location.
 					mPopupMenuSimulation.show(mArbreModele, 150, 550);
 					mPopupMenuSimulation.setVisible(true);
 				}
