@@ -149,7 +149,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
     /** Commandes du menu. */
     private JMenuItem mFermer, mNouveau, mOuvrir, mSauver, mSauverSous, mQuitter;
     /** Boutons. */
-    private JButton bt0uvrir, btFermer, btNouveau, btSauverSous, btCouper, btCopier, btColler, btSauverSortie;
+    private JButton btOuvrir, btFermer, btNouveau, btSauverSous, btCouper, btCopier, btColler, btSauverSortie;
 
     /** Choix du type de sortie de la requete. */
     private JComboBox choixSortie;
@@ -345,7 +345,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
     {
         // INITIALISATION DES BOUTONS
         btNouveau = new JButton();
-        bt0uvrir = new JButton();
+        btOuvrir = new JButton();
         btFermer = new JButton();
         btSauverSous = new JButton();
 
@@ -360,10 +360,10 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
         btNouveau.addActionListener(this);
         Boutons.add(btNouveau);
         // ACTION D'OUVRIR UN SCRIPT
-        bt0uvrir.setIcon(new ImageIcon(getClass().getResource("/com/welmero/interfaceGraphique/images/fileopen2222.png")));
-        bt0uvrir.setActionCommand(ACTION_OUVRIR_SCRIPT);
-        bt0uvrir.addActionListener(this);
-        Boutons.add(bt0uvrir);
+        btOuvrir.setIcon(new ImageIcon(getClass().getResource("/com/welmero/interfaceGraphique/images/fileopen2222.png")));
+        btOuvrir.setActionCommand(ACTION_OUVRIR_SCRIPT);
+        btOuvrir.addActionListener(this);
+        Boutons.add(btOuvrir);
         Boutons.addSeparator();
         // ACTION DE FERMER LE SCRIPT COURANT
         btFermer.setIcon(new ImageIcon(getClass().getResource("/com/welmero/interfaceGraphique/images/fileclose2222.png")));
@@ -709,7 +709,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
         mSauverSous.setText(LanguageManager.getLocalizedText(LanguageManager.SaveAsID));
         mQuitter.setText(LanguageManager.getLocalizedText(LanguageManager.ExitID));
         ///Boutons
-        bt0uvrir.setToolTipText(LanguageManager.getLocalizedText(LanguageManager.OpenID));
+        btOuvrir.setToolTipText(LanguageManager.getLocalizedText(LanguageManager.OpenID));
         btFermer.setToolTipText(LanguageManager.getLocalizedText(LanguageManager.CloseID));
         btNouveau.setToolTipText(LanguageManager.getLocalizedText(LanguageManager.NewID));
         btSauverSous.setToolTipText(LanguageManager.getLocalizedText(LanguageManager.SaveAsID));
