@@ -178,7 +178,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
     /**
      * Thread gérant la barre d'utilisation de la memoire
      */
-    private Thread thBarreMenu;
+    private Thread thBarreMemoire;
 
     /**
      * Interface nous permettant d'interagir sur la simulation
@@ -527,9 +527,9 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
         barreFont.add(position, BorderLayout.WEST);
         barreFont.add(barreMem, BorderLayout.EAST);
         // INITIALISATION DU THREAD GERANT LA BARRE D'UTILISATION DE LA MEMOIRE
-        thBarreMenu = new Thread(barreMem);
-        thBarreMenu.setName("BarreMemoire.");
-        thBarreMenu.start();
+        thBarreMemoire = new Thread(barreMem);
+        thBarreMemoire.setName("BarreMemoire.");
+        thBarreMemoire.start();
         // initialisation de la position du curseur
         position.setBackground(UIManager.getDefaults().getColor("InternalFrame.borderLight"));
         position.setEditable(false);
