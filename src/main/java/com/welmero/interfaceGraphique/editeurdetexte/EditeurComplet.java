@@ -1031,15 +1031,15 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
             // SI LE DOCUMENT N'EST PAS LE DERNIER ONGLET
             if (indexFichierOcl.getTabCount() - 1 > 0)
             {
-                Component editeurComplet = indexFichierOcl.getSelectedComponent();
-                if (editeurComplet instanceof EditeurOnglet)
+                Component composantSelectionne = indexFichierOcl.getSelectedComponent();
+                if (composantSelectionne instanceof EditeurOnglet)
                 {
-                    EditeurOnglet courantEditeurComplet = null;
-                    courantEditeurComplet = (EditeurOnglet) editeurComplet;
+                    EditeurOnglet ongletCourant = null;
+                    ongletCourant = (EditeurOnglet) composantSelectionne;
 
-                    if (courantEditeurComplet.isTexteModifie())
+                    if (ongletCourant.isTexteModifie())
                     {
-                        int reponse = JOptionPane.showConfirmDialog(editeurComplet, LanguageManager.getLocalizedText(LanguageManager.EditeurCompletFermetureID), "Attention", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
+                        int reponse = JOptionPane.showConfirmDialog(composantSelectionne, LanguageManager.getLocalizedText(LanguageManager.EditeurCompletFermetureID), "Attention", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
                         if (reponse == JOptionPane.YES_OPTION)
                         {
                             annule = sauverDocument();
@@ -1065,19 +1065,19 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
         public void nouveauDocument()
         {
             // AJOUT D'UN NOUVEL ONGLET
-            EditeurOnglet nouvelditeurComplet = new EditeurOnglet(mMere,iEOCL, btUndo, btRedo);
-            nouvelditeurComplet.setCaretListener(gestionnaireCurseur);
-            nouvelditeurComplet.setAdjustmentListener(gestionnaireAscenseur);
-            nouvelditeurComplet.setDocument(new DefaultDocument());
-            indexFichierOcl.addTab("unamed", nouvelditeurComplet);
+            EditeurOnglet nouvelOnglet = new EditeurOnglet(mMere,iEOCL, btUndo, btRedo);
+            nouvelOnglet.setCaretListener(gestionnaireCurseur);
+            nouvelOnglet.setAdjustmentListener(gestionnaireAscenseur);
+            nouvelOnglet.setDocument(new DefaultDocument());
+            indexFichierOcl.addTab("unamed", nouvelOnglet);
             // The new tab is selected so that following actions and the caret listener apply to
             // it.
             indexFichierOcl.setSelectedIndex(indexFichierOcl.getTabCount() - 1);
             indexFichierOcl.revalidate();
             // REINITIALISATION DU POINTEUR
             position.setText("1:0");
-            nouvelditeurComplet.getEditeur().registerKeyboardAction(undoAction, KeyStroke.getKeyStroke(KeyEvent.VK_Z, ActionEvent.CTRL_MASK),  WHEN_FOCUSED);
-            nouvelditeurComplet.getEditeur().registerKeyboardAction(redoAction, KeyStroke.getKeyStroke(KeyEvent.VK_Y, ActionEvent.CTRL_MASK), WHEN_FOCUSED);
+            nouvelOnglet.getEditeur().registerKeyboardAction(undoAction, KeyStroke.getKeyStroke(KeyEvent.VK_Z, ActionEvent.CTRL_MASK),  WHEN_FOCUSED);
+            nouvelOnglet.getEditeur().registerKeyboardAction(redoAction, KeyStroke.getKeyStroke(KeyEvent.VK_Y, ActionEvent.CTRL_MASK), WHEN_FOCUSED);
             btUndo.setEnabled(false);
             btRedo.setEnabled(false);
         }
@@ -1193,28 +1193,28 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                 ouvertureEnCours = true;
                 File leFichier = (File) donneesLues.get(0);
                 FileInputStream leContenu = (FileInputStream) donneesLues.get(1);
-                EditeurOnglet nouvelEditeurComplet = new EditeurOnglet(mMere, iEOCL, btUndo, btRedo);
-                nouvelEditeurComplet.setTexteModifie(false);
+                EditeurOnglet nouvelOnglet = new EditeurOnglet(mMere, iEOCL, btUndo, btRedo);
+                nouvelOnglet.setTexteModifie(false);
                 DefaultDocument doc = new DefaultDocument();
-                nouvelEditeurComplet.setDocument(doc);
+                nouvelOnglet.setDocument(doc);
                 // The path keeps a trailing separator because sauverDocument builds the file name
                 // by plain concatenation of path and name.
-                nouvelEditeurComplet.setpath(leFichier.getParent()
+                nouvelOnglet.setpath(leFichier.getParent()
                         + File.separator);
-                nouvelEditeurComplet.setname(leFichier.getName());
-                indexFichierOcl.addTab(leFichier.getName(), nouvelEditeurComplet);
+                nouvelOnglet.setname(leFichier.getName());
+                indexFichierOcl.addTab(leFichier.getName(), nouvelOnglet);
                 // Selected before the read, because DefaultDocument callbacks and later actions
                 // all act on the selected tab.
                 indexFichierOcl.setSelectedIndex(indexFichierOcl.getTabCount() - 1);
                 indexFichierOcl.revalidate();
                 try
                 {
-                    (nouvelEditeurComplet.getEditeur()).getEditorKit().read(leContenu, doc, 0);
-                    nouvelEditeurComplet.setCaretListener(gestionnaireCurseur);
-                    nouvelEditeurComplet.setAdjustmentListener(gestionnaireAscenseur);
-                    nouvelEditeurComplet.setDot((int) leFichier.length());
-                    displaySelectionInfo(nouvelEditeurComplet.getTgev());
-                    nouvelEditeurComplet.stopUndoRedo();
+                    (nouvelOnglet.getEditeur()).getEditorKit().read(leContenu, doc, 0);
+                    nouvelOnglet.setCaretListener(gestionnaireCurseur);
+                    nouvelOnglet.setAdjustmentListener(gestionnaireAscenseur);
+                    nouvelOnglet.setDot((int) leFichier.length());
+                    displaySelectionInfo(nouvelOnglet.getTgev());
+                    nouvelOnglet.stopUndoRedo();
                 } catch (Exception exc)
                 {
                     exc.printStackTrace();
