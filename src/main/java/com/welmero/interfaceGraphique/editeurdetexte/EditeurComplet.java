@@ -298,7 +298,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
      * The runnable is queued on the event thread, so it runs after the current handler has
      * finished.
      */
-    private void displaySelectionInfo(final Runnable tgev)
+    private void planifierColoration(final Runnable tgev)
     {
         SwingUtilities.invokeLater(tgev);
     }
@@ -880,7 +880,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                 edc.setDot(event.getDot());
                 calculLigneColonne(edc, vEditeur, edc.getDot());
                 edc.setOffset(edc.getDot());
-                displaySelectionInfo(edc.getTgev());
+                planifierColoration(edc.getTgev());
             }
         }
 
@@ -933,7 +933,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
         public void adjustmentValueChanged(AdjustmentEvent evt)
         {
             EditeurOnglet edc = (EditeurOnglet) indexFichierOcl.getSelectedComponent();
-            displaySelectionInfo(edc.getTgev());
+            planifierColoration(edc.getTgev());
         }
     }
 
@@ -1213,7 +1213,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                     nouvelOnglet.setCaretListener(gestionnaireCurseur);
                     nouvelOnglet.setAdjustmentListener(gestionnaireAscenseur);
                     nouvelOnglet.setDot((int) leFichier.length());
-                    displaySelectionInfo(nouvelOnglet.getTgev());
+                    planifierColoration(nouvelOnglet.getTgev());
                     nouvelOnglet.stopUndoRedo();
                 } catch (Exception exc)
                 {
