@@ -39,7 +39,7 @@ public final class TableauAffichage extends JPanel implements I_PresentationPann
     /**
      * Frame de parametrage de la coloration.
      */
-    private ConfigColoration lecteur;
+    private ConfigColoration fenetreColoration;
 
     /**
      * Message a afficher dans le resultat.
@@ -93,7 +93,7 @@ public final class TableauAffichage extends JPanel implements I_PresentationPann
             // The model shares the converter's lists, so sorting the model reorders them.
             this.dataTable = new ModeleDonneesTableau(convert.getTitles(), convert.getData());
 
-            this.lecteur = new ConfigColoration(this);
+            this.fenetreColoration = new ConfigColoration(this);
 
             initComponents();
 
@@ -195,9 +195,9 @@ public final class TableauAffichage extends JPanel implements I_PresentationPann
             final Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
             // The window is centred on the screen. For a 1920-pixel-wide screen and a
             // 400-pixel-wide window, x = (1920 - 400) / 2 = 760.
-            TableauAffichage.this.lecteur.setLocation((screenSize.width - TableauAffichage.this.lecteur.getWidth()) / 2, (screenSize.height - TableauAffichage.this.lecteur
+            TableauAffichage.this.fenetreColoration.setLocation((screenSize.width - TableauAffichage.this.fenetreColoration.getWidth()) / 2, (screenSize.height - TableauAffichage.this.fenetreColoration
                     .getHeight()) / 2);
-            TableauAffichage.this.lecteur.setVisible(true);
+            TableauAffichage.this.fenetreColoration.setVisible(true);
         }
     }
 
