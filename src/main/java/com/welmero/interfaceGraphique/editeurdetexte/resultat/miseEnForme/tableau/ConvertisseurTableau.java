@@ -92,7 +92,7 @@ public class ConvertisseurTableau {
             for (final String nomRegle : result.listKeys()) {
                 // Each element of this list becomes one table row. A tuple element is flattened
                 // into one cell per attribute.
-                List<OclVoid_int> res = (List) result.get(nomRegle);
+                List<OclVoid_int> res = result.get(nomRegle);
 
                 // Rows are counted per rule, and column titles are added only while converting row
                 // 0. So the first row alone defines the columns, and every later row must produce
