@@ -119,14 +119,11 @@ public final class CreerGraphique extends JPanel implements I_Frame {
         @Override
         public void actionPerformed(ActionEvent arg0) {
             if (CreerGraphique.this.grapheList.getSelectedIndex() == 0) {
-                JFreeChart chart = CreerGraphique.this.construireCamembert();
-                CreerGraphique.this.frame.setChart(chart);
+                CreerGraphique.this.frame.setChart(CreerGraphique.this.construireCamembert());
             } else if (CreerGraphique.this.grapheList.getSelectedIndex() == 1) {
-                JFreeChart chart = CreerGraphique.this.construireHistogramme();
-                CreerGraphique.this.frame.setChart(chart);
+                CreerGraphique.this.frame.setChart(CreerGraphique.this.construireHistogramme());
             } else if (CreerGraphique.this.grapheList.getSelectedIndex() == 2) {
-                JFreeChart chart = CreerGraphique.this.construireLignePoint();
-                CreerGraphique.this.frame.setChart(chart);
+                CreerGraphique.this.frame.setChart(CreerGraphique.this.construireLignePoint());
             }
         }
     }
@@ -144,8 +141,7 @@ public final class CreerGraphique extends JPanel implements I_Frame {
             // value.
             defaultCategoryDataset.addValue(attribut.getValeur(), LanguageManager.getLocalizedText(LanguageManager.AttributCreerGraphiqueID), attribut.getNom());
         }
-        JFreeChart chart = ChartFactory.createBarChart3D(null, null, LanguageManager.getLocalizedText(LanguageManager.ValeurCreerGraphiqueID), defaultCategoryDataset, PlotOrientation.VERTICAL, false, false, false);
-        return chart;
+        return ChartFactory.createBarChart3D(null, null, LanguageManager.getLocalizedText(LanguageManager.ValeurCreerGraphiqueID), defaultCategoryDataset, PlotOrientation.VERTICAL, false, false, false);
     }
 
     /**
@@ -163,9 +159,7 @@ public final class CreerGraphique extends JPanel implements I_Frame {
         }
 
         // No legend, tooltips on, no URLs.
-        JFreeChart chart = ChartFactory.createPieChart(null, data, false, true, false);
-
-        return chart;
+        return ChartFactory.createPieChart(null, data, false, true, false);
     }
 
     /**
@@ -187,8 +181,7 @@ public final class CreerGraphique extends JPanel implements I_Frame {
             }
         }
 
-        JFreeChart chart = ChartFactory.createLineChart(null, null, LanguageManager.getLocalizedText(LanguageManager.ValeurCreerGraphiqueID), defaultCategoryDataset, PlotOrientation.VERTICAL, false, true, true);
-        return chart;
+        return ChartFactory.createLineChart(null, null, LanguageManager.getLocalizedText(LanguageManager.ValeurCreerGraphiqueID), defaultCategoryDataset, PlotOrientation.VERTICAL, false, true, true);
     }
 
 }
