@@ -37,6 +37,7 @@ import javax.swing.JSplitPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
+import javax.swing.border.BevelBorder;
 import javax.swing.event.CaretListener;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.UndoableEditEvent;
@@ -179,7 +180,7 @@ public class EditeurOnglet extends JPanel implements ActionListener, I_Frame{
 		LanguageManager.declareFrame(this);
 		updateTexte();
 
-		ascenseur.setViewportBorder(BorderFactory.createBevelBorder(0));
+		ascenseur.setViewportBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
 		editeur.setFont(new Font("courier", Font.PLAIN, 14));
 		

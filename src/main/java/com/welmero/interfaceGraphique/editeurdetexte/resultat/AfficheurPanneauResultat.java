@@ -101,8 +101,7 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 		treeResultats.setLayout(new BorderLayout());
 		treeResultats.setBackground(Color.white);
 		areaResultats = new JTextArea();
-		// Style 0 is Font.PLAIN.
-		areaResultats.setFont(new java.awt.Font("courier", 0, 14)); 
+		areaResultats.setFont(new java.awt.Font("courier", Font.PLAIN, 14)); 
 		areaResultats.setSelectedTextColor(new Color(220, 220, 220));
 		areaResultats.setSelectionColor(new Color(30, 30, 30));
 		areaResultats.setEditable(false);
