@@ -70,7 +70,7 @@ public class EditeurCompletTest {
         editeur = fenetre.getInternalFrame();
     }
 
-    /** Job 1 : ecrire (une tabulation devient deux espaces), annuler, retablir, enregistrer sous, fermer et rouvrir. */
+    /** Ecrire (une tabulation devient deux espaces), annuler, retablir, enregistrer sous, fermer et rouvrir. */
     @Test
     public void editeEnregistreFermeEtRouvreUnScript() throws Exception {
         File fichier = new File(dossier.getRoot(), "regle.ocl");
@@ -107,7 +107,7 @@ public class EditeurCompletTest {
         assertEquals("context Class  inv: true ", ongletCourant().getEditeur().getText());
     }
 
-    /** Job 1 : enregistrer la sortie sous un nom sans extension demande avant de remplacer le fichier .txt existant. */
+    /** Enregistrer la sortie sous un nom sans extension demande avant de remplacer le fichier .txt existant. */
     @Test
     public void sauverLaSortieDemandeAvantDeRemplacer() throws Exception {
         File existant = new File(dossier.getRoot(), "sortie.txt");
@@ -118,7 +118,7 @@ public class EditeurCompletTest {
         assertEquals("avant", new String(Files.readAllBytes(existant.toPath()), "UTF-8"));
     }
 
-    /** Job 2 : une regle s'execute sur le modele ; -Instance la limite a l'instance choisie, a chaque execution. */
+    /** Une regle s'execute sur le modele ; -Instance la limite a l'instance choisie, a chaque execution. */
     @Test
     public void executeUneRegleAvecLOptionInstance() throws Exception {
         Resultat arbre = (Resultat) executer(REGLE_TUPLES, LanguageManager.ChoixArbreID);
@@ -138,14 +138,14 @@ public class EditeurCompletTest {
         assertEquals(3, nbResultats((Resultat) executer(REGLE_TUPLES, LanguageManager.ChoixArbreID)));
     }
 
-    /** Job 2 : une erreur de syntaxe affiche son message a la place du resultat. */
+    /** Une erreur de syntaxe affiche son message a la place du resultat. */
     @Test
     public void afficheLeMessageDUneErreurDeSyntaxe() throws Exception {
         Object vue = executer("package uml\ncontext Class\nquery faute : self.name + + 1\nendpackage\n", LanguageManager.ChoixArbreID);
         assertTrue(((JTextArea) vue).getText().contains("expecting"));
     }
 
-    /** Job 2 : Stop arrete une regle longue apres l'instance en cours. */
+    /** Stop arrete une regle longue apres l'instance en cours. */
     @Test
     public void stopArreteUneRegleLongue() throws Exception {
         final String regle = "package uml\ncontext Class\n"
@@ -161,7 +161,7 @@ public class EditeurCompletTest {
         assertTrue(nbResultats((Resultat) vue) < 3);
     }
 
-    /** Job 3 : un noeud par regle, un sous-arbre par resultat ; SeeInstance choisit l'instance dans l'arbre du modele. */
+    /** Un noeud par regle, un sous-arbre par resultat ; SeeInstance choisit l'instance dans l'arbre du modele. */
     @Test
     public void afficheLeResultatEnArbreEtMontreLInstance() throws Exception {
         final Resultat arbre = (Resultat) executer(REGLE_TUPLES, LanguageManager.ChoixArbreID);
@@ -178,7 +178,7 @@ public class EditeurCompletTest {
         assertSame(arbre.getInstance(feuille), fenetre.getInstance());
     }
 
-    /** Job 4 : une ligne par instance, une colonne par attribut du tuple. */
+    /** Une ligne par instance, une colonne par attribut du tuple. */
     @Test
     public void afficheLeResultatEnTableau() throws Exception {
         TableauAffichage tableau = (TableauAffichage) executer(REGLE_TUPLES, LanguageManager.ChoixTableauID);
@@ -186,7 +186,7 @@ public class EditeurCompletTest {
         assertEquals(2, tableau.getTable().getColumnCount());
     }
 
-    /** Job 5 : les valeurs du graphique sont celles des attributs des tuples resultats. */
+    /** Les valeurs du graphique sont celles des attributs des tuples resultats. */
     @Test
     public void afficheLeResultatEnGraphique() throws Exception {
         CreerGraphique graphique = (CreerGraphique) executer(REGLE_TUPLES, LanguageManager.ChoixGraphiqueID);
