@@ -34,11 +34,10 @@ public interface I_AfficheurPanneauResultat extends I_Frame {
 	String getRuntime();
 
 	/**
-	 * Détermine si tout les instances de la classe sont prises en comptes OU
-	 * seulement les instances inscrites dans la classe
+	 * Détermine si la règle n'est évaluée que sur l'instance choisie
+	 * (option -Instance)
 	 * 
-	 * @return true si les sous-instances de la classe sont prises en comptes
-	 *         OU false pour ne prendre que les instances de la classe
+	 * @return true si seule l'instance choisie est évaluée
 	 */
 	boolean isCbInstanceIsSelected();
 	
