@@ -15,8 +15,8 @@ import javax.swing.border.AbstractBorder;
 public class BordureCellule extends AbstractBorder
 {
 	/**
-	 * Shared by every instance, so the getters return these class-wide values rather than
-	 * per-border ones.
+	 * thickness and gap are shared by every instance, so the getters return these class-wide
+	 * values rather than per-border ones.
 	 */
 	private static final long serialVersionUID = 1L;
 	private final Color lineColor; // Couleur des lignes
