@@ -33,7 +33,7 @@ import javax.swing.JTextArea;
  */
 public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 
-	private JPanel treeResultats;
+	private JPanel panneauResultats;
 	private StringBuffer runtime;
 	private final List<Object> optionsList;
 	private EditeurComplet edt;
@@ -97,9 +97,9 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 		cbInstance = new JCheckBox();
 		cbStricte = new JCheckBox();
 		cbInvalide = new JCheckBox();
-		treeResultats = new JPanel();
-		treeResultats.setLayout(new BorderLayout());
-		treeResultats.setBackground(Color.white);
+		panneauResultats = new JPanel();
+		panneauResultats.setLayout(new BorderLayout());
+		panneauResultats.setBackground(Color.white);
 		areaResultats = new JTextArea();
 		areaResultats.setFont(new java.awt.Font("courier", Font.PLAIN, 14)); 
 		areaResultats.setSelectedTextColor(new Color(220, 220, 220));
@@ -225,14 +225,14 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 		@Override
 		public void run() {
 	
-			I_PresentationPanneauResultat tree_resultat = null;
+			I_PresentationPanneauResultat presentationResultat = null;
 			JScrollPane jsp = null;
 	
 			try {
 				// setElementAncetre must have been called first, since both the interpreter and
 				// the position field are reached through edt.
-				tree_resultat = FabriqueInterfaceGraphiqueResultat.getInterfaceGraphiqueResultat(type, edt.getInterpreteOCL(), arbreModel, arbreMethodes, nomModel);
-				boolean correct = tree_resultat.estEvaluationRequeteCorrecte();
+				presentationResultat = FabriqueInterfaceGraphiqueResultat.getInterfaceGraphiqueResultat(type, edt.getInterpreteOCL(), arbreModel, arbreMethodes, nomModel);
+				boolean correct = presentationResultat.estEvaluationRequeteCorrecte();
 	
 				if (correct) {
 					
@@ -244,7 +244,7 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 						runtime.append(" s.");
 						
 				} else {
-					runtime = new StringBuffer(tree_resultat.toString());
+					runtime = new StringBuffer(presentationResultat.toString());
 				}
 				
 				StringBuilder unResultat = new StringBuilder(10000);
@@ -270,7 +270,7 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 					areaResultats.setText(resultat);
 					jsp = new JScrollPane(areaResultats);
 				} else {
-					jsp = new JScrollPane(tree_resultat.getComponent());
+					jsp = new JScrollPane(presentationResultat.getComponent());
 				}
 	
 			} catch (Throwable exc) {
@@ -287,11 +287,11 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 			
 			finally {
 				// Affichage des resultats
-				treeResultats.add(jsp);
+				panneauResultats.add(jsp);
 				// Swing does not lay out or draw a newly added child until the container is
 				// revalidated and repainted.
-				treeResultats.repaint();
-				treeResultats.revalidate();
+				panneauResultats.repaint();
+				panneauResultats.revalidate();
 				// This is in finally, so the execute button is re-enabled whether or not the
 				// evaluation succeeded.
 				edt.setBtExecuterOn();
@@ -313,9 +313,9 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 	
 	@Override
 	public void raz() {
-		treeResultats.removeAll();
-		treeResultats.repaint();
-		treeResultats.revalidate();
+		panneauResultats.removeAll();
+		panneauResultats.repaint();
+		panneauResultats.revalidate();
 		resultat = "";
 	}
 	
@@ -324,7 +324,7 @@ public class AfficheurPanneauResultat implements I_AfficheurPanneauResultat {
 	}
 	
 	public JPanel getPanelResultat() {
-		return this.treeResultats;
+		return this.panneauResultats;
 	}
 	
 	/**
