@@ -464,7 +464,7 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
       throw new SemanticException(new StringBuilder(java.lang.String.valueOf(LanguageManager.getLocalizedText(LanguageManager.TheOperationID))).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.IsUniqueID)).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.NotSupportSingleItID)).toString(), null);
     }
     if (listeParamsIterate.getSize() == 1) {
-      nomIterateur = ((Variable) listeParamsIterate.getSymboles().get(0)).getNom();
+      nomIterateur = listeParamsIterate.getSymboles().get(0).getNom();
     } else {
       Constants.getLocalizedText(Constants.NOM_ITERATEUR);
     }
@@ -546,7 +546,7 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
       throw new SemanticException(new StringBuilder(java.lang.String.valueOf(LanguageManager.getLocalizedText(LanguageManager.TheOperationID))).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.SelectID)).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.NotSupportSingleItID)).toString(), null);
     }
     if (listeParamsIterate.getSize() == 1) {
-      nomIterateur = ((Variable) listeParamsIterate.getSymboles().get(0)).getNom();
+      nomIterateur = listeParamsIterate.getSymboles().get(0).getNom();
     } else {
       nomIterateur = Constants.getLocalizedText(Constants.NOM_ITERATEUR);
     }
@@ -618,7 +618,7 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
           null);
     }
     if (listeParamsIterate.getSize() == 1) {
-      nomIterateur = ((Variable) listeParamsIterate.getSymboles().get(0)).getNom();
+      nomIterateur = listeParamsIterate.getSymboles().get(0).getNom();
     } else {
       nomIterateur = Constants.getLocalizedText(Constants.NOM_ITERATEUR);
     }

@@ -202,7 +202,7 @@ public class OrderedSet<T extends OclVoid_int> extends Collection<T> implements 
             resultat.setUndefined(true);
             res = (T) resultat;
         }
-        return (T) res;
+        return res;
     }
 
     /**
@@ -227,7 +227,7 @@ public class OrderedSet<T extends OclVoid_int> extends Collection<T> implements 
             resultat.setUndefined(true);
             res = (T) resultat;
         }
-        return (T) res;
+        return res;
 
     }
 
@@ -244,7 +244,7 @@ public class OrderedSet<T extends OclVoid_int> extends Collection<T> implements 
             resultat.setUndefined(true);
             res = (T) resultat;
         }
-        return (T) res;
+        return res;
     }
 
     public java.lang.String toString() {
@@ -297,12 +297,12 @@ public class OrderedSet<T extends OclVoid_int> extends Collection<T> implements 
 
     public Collection_int<T> select(Evaluateur evaluateur, Liste_int listeParamsIterate, Node oclExpression){
         OrderedSet_int<T> resultat = new OrderedSet<T>();
-        return (Collection_int<T>) selectReject(resultat, evaluateur, listeParamsIterate, oclExpression, true);
+        return selectReject(resultat, evaluateur, listeParamsIterate, oclExpression, true);
     }
 
     public Collection_int<T> reject(Evaluateur evaluateur, Liste_int listeParamsIterate, Node oclExpression){
         OrderedSet_int<T> resultat = new OrderedSet<T>();
-        return (Collection_int<T>) selectReject(resultat, evaluateur, listeParamsIterate, oclExpression, false);
+        return selectReject(resultat, evaluateur, listeParamsIterate, oclExpression, false);
     }
     
     /**
