@@ -1363,7 +1363,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
 
             Variable self = pileDExecution.getSymbole("self");
             if (pileDExecution.existeSymbole(pathName, self.getElement().getTypeOcl().getNomType())) { 
-                OclVoid_int resulttEvaluation = (OclVoid_int)(pileDExecution.getSymbole(pathName, self.getElement().getTypeOcl().getNomType())).evaluer(this);
+                OclVoid_int resulttEvaluation = pileDExecution.getSymbole(pathName, self.getElement().getTypeOcl().getNomType()).evaluer(this);
                 if (resulttEvaluation == null) {
                     throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.TheVariableNamedID) + " " + pathName + " " + LanguageManager.getLocalizedText(LanguageManager.RightSideUninitializedID), null);
                 }

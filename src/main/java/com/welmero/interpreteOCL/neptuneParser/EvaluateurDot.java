@@ -54,7 +54,7 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 		TypeElement typeElementAppelantGauche = elementAppelantGauche.getTypeOcl();
 		// All whitespace is stripped from the name, so the comparisons below, such as
 		// "allInstances", see the compact form.
-		String nomVariableAppeleDroit = ((PathName)elementAppeleDroit).getSimpleName().replaceAll("\\s","");
+		String nomVariableAppeleDroit = elementAppeleDroit.getSimpleName().replaceAll("\\s","");
 		// This defaults to an empty list rather than null, so callers get an empty argument list
 		// when no parentheses follow the name.
 		Liste_int parametresEffectifsSymboleAppeleDroit = new Liste();
@@ -86,7 +86,7 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 					throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.CrochetOpID), null);				
 				}
 					
-				Variable uneVariable = (Variable)listeEltCrochet.getSymboles().get(0);
+				Variable uneVariable = listeEltCrochet.getSymboles().get(0);
 				nomClasseAssociation = uneVariable.getNom();
 			}
 		}

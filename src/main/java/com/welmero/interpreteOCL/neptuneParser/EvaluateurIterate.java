@@ -102,8 +102,8 @@ public class EvaluateurIterate extends EvaluateurLet {
 	        // argument.
 	        Liste_int listePremierArgument = (Liste_int) getOut(node
 	                .getVariableDeclaration());
-	        variablePremierArgument = ((Variable) listePremierArgument
-	                .getSymboles().get(0));
+	        variablePremierArgument = listePremierArgument
+	                .getSymboles().get(0);
         }
         
         /* Type éventuel */
@@ -266,7 +266,7 @@ public class EvaluateurIterate extends EvaluateurLet {
         	if (elementAppelant == null) { // OclVoid
         		elementCollectionAIterer.setTypeElement(((Collection_int<?>) elementAppelant).getTypeElement());
         	} else {
-        		elementCollectionAIterer.ajouterElement((OclVoid_int) elementAppelant);
+        		elementCollectionAIterer.ajouterElement(elementAppelant);
         	}
         }
         
