@@ -1363,11 +1363,11 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
 
             Variable self = pileDExecution.getSymbole("self");
             if (pileDExecution.existeSymbole(pathName, self.getElement().getTypeOcl().getNomType())) { 
-                OclVoid_int resulttEvaluation = pileDExecution.getSymbole(pathName, self.getElement().getTypeOcl().getNomType()).evaluer(this);
-                if (resulttEvaluation == null) {
+                OclVoid_int resultEvaluation = pileDExecution.getSymbole(pathName, self.getElement().getTypeOcl().getNomType()).evaluer(this);
+                if (resultEvaluation == null) {
                     throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.TheVariableNamedID) + " " + pathName + " " + LanguageManager.getLocalizedText(LanguageManager.RightSideUninitializedID), null);
                 }
-                elementResultat = resulttEvaluation;
+                elementResultat = resultEvaluation;
             }
         } else {
             elementResultat = elementDroit;

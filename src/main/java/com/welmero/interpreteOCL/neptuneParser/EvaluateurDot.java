@@ -382,7 +382,7 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 		}
 		
 		else if (formeInterneOCL.estTypeOcl(typeSymboleAppelant.getNomType())) {
-			elementResultat = traitemantDesTypesOCL(nomSymboleAppele, elementAppelant, parametresEffectifs);
+			elementResultat = traitementDesTypesOCL(nomSymboleAppele, elementAppelant, parametresEffectifs);
 		}
 		
 		else {
@@ -545,7 +545,7 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 	 * The order is def/let on the caller's type, then def/let on self's type, then a built-in
 	 * method.
 	 */
-	private OclVoid_int traitemantDesTypesOCL(String nomSymboleAppele, OclVoid_int elementAppelant, Liste_int parametresEffectifs) {
+	private OclVoid_int traitementDesTypesOCL(String nomSymboleAppele, OclVoid_int elementAppelant, Liste_int parametresEffectifs) {
 		OclVoid_int elementResultat;
 		
 		if (pileDExecution.existeSymbole(nomSymboleAppele, elementAppelant.getTypeOcl().getNomType())) {

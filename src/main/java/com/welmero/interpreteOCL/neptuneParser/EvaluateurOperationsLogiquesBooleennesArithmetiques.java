@@ -223,17 +223,17 @@ public class EvaluateurOperationsLogiquesBooleennesArithmetiques extends Evaluat
              * vérification du type.
              */
             node.getLevel9().apply(this);
-            final OclVoid_int sympboleOperande = (OclVoid_int) getOut(node.getLevel9());
+            final OclVoid_int symboleOperande = (OclVoid_int) getOut(node.getLevel9());
             // An undefined operand does not raise an error; it gives an invalid Boolean, so "not"
             // of an undefined value stays invalid.
-            if (sympboleOperande.oclIsUndefined().getValue() == true) {
+            if (symboleOperande.oclIsUndefined().getValue() == true) {
                 elementResultat = new com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean();
                 elementResultat.setInvalid(true);
-            } else if (sympboleOperande.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean") == false) {
+            } else if (symboleOperande.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean") == false) {
                 throw new TypeException(node + " " + LanguageManager.getLocalizedText(LanguageManager.NotBooleanID)
-                        + " " + sympboleOperande.getTypeOcl(), null);
+                        + " " + symboleOperande.getTypeOcl(), null);
             } else {
-                final Boolean_int elementOperande = (Boolean_int) sympboleOperande;
+                final Boolean_int elementOperande = (Boolean_int) symboleOperande;
                 elementResultat = elementOperande.not();
             }
         }
@@ -300,7 +300,7 @@ public class EvaluateurOperationsLogiquesBooleennesArithmetiques extends Evaluat
                 /*
                  * cas où le membre droit est une variable ou une définition.
                  */
-                elementResultat = traitemantDesPathName(elementDroit);
+                elementResultat = traitementDesPathName(elementDroit);
             } else {
                 elementResultat = elementDroit;
             }
@@ -546,7 +546,7 @@ public class EvaluateurOperationsLogiquesBooleennesArithmetiques extends Evaluat
      *            le symbole évalué et correspondant au membre droit d'un expression.
      * @return le résultat de l'expression si c'est une variable valide et connue.
      */
-    private OclVoid_int traitemantDesPathName(final OclVoid_int elementDroit) throws SemanticException {
+    private OclVoid_int traitementDesPathName(final OclVoid_int elementDroit) throws SemanticException {
         OclVoid_int elementResultat = null;
         final PathName nomElementDroit = (PathName) elementDroit;
         // Only the simple name is looked up; any qualifier on the path is not used.
