@@ -190,9 +190,9 @@ public class PileDExecution {
 
 			// Exploration de la pile et recherche du symbole nom dans l'ensemble des
 			// contextes.
-			final ListIterator<ContexteDExecutionGenerique> listreIterators = pileContextes.listIterator(pileContextes.size());
-			while (listreIterators.hasPrevious() && !fini) {
-				final ContexteDExecutionGenerique contexte = listreIterators.previous();
+			final ListIterator<ContexteDExecutionGenerique> listeIterators = pileContextes.listIterator(pileContextes.size());
+			while (listeIterators.hasPrevious() && !fini) {
+				final ContexteDExecutionGenerique contexte = listeIterators.previous();
 
 				res = contexte.getSymbole(nom, nomMetaclasse);
 				if (res != null) {
