@@ -365,95 +365,95 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 	/**
 	 * Fonction de comparaison permettant de traiter les types <b>numérique</b>, <b>booléen</b> et <b>collection</b>.
 	 * Le type retourné est le type <b>boolean</b> indiquant si la comparaison est vraie ou fausse.
-	 * @param elementDroit
 	 * @param elementGauche
+	 * @param elementDroit
 	 * @param operateur
 	 * @return
 	 */
-	protected Boolean_int comparer(OclVoid_int elementDroit, 
-			OclVoid_int elementGauche, 
+	protected Boolean_int comparer(OclVoid_int elementGauche, 
+			OclVoid_int elementDroit, 
 			int operateur){	
 		//Résultat de la comparaison de type BOOLEAN
 		Boolean_int elementResultat = new com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean();	
 
 		tokenCourant.setContexte(new StringBuilder(OPERATEURS_COMPARAISON[operateur]));
 
-		boolean elementDroitUndefined = elementDroit.oclIsUndefined().getValue();
 		boolean elementGaucheUndefined = elementGauche.oclIsUndefined().getValue();
+		boolean elementDroitUndefined = elementDroit.oclIsUndefined().getValue();
 
 		// Invalid is tested before undefined, so an invalid operand makes the result invalid even
 		// when the other operand is undefined.
-		if( elementDroit.oclIsInvalid().getValue() || elementGauche.oclIsInvalid().getValue() ){
+		if( elementGauche.oclIsInvalid().getValue() || elementDroit.oclIsInvalid().getValue() ){
 			//Cas des expressions INVALID
 			elementResultat.setInvalid(true);
-		}else if( elementDroitUndefined || elementGaucheUndefined ){
+		}else if( elementGaucheUndefined || elementDroitUndefined ){
 			//Cas des expressions UNDEFINED : défini comme égale si les deux sont undefined
 			if(operateur == 4){
-				elementResultat.setValue( elementDroitUndefined && elementGaucheUndefined );
+				elementResultat.setValue( elementGaucheUndefined && elementDroitUndefined );
 			}else
 				if(operateur == 5){
-					elementResultat.setValue( elementDroitUndefined ? (!elementGaucheUndefined):(elementGaucheUndefined ? (!elementDroitUndefined) : true) );
+					elementResultat.setValue( elementGaucheUndefined ? (!elementDroitUndefined):(elementDroitUndefined ? (!elementGaucheUndefined) : true) );
 				}else{
 					elementResultat.setInvalid(true);
 				}
 		}else
-			//********** Elément droit est Numeric ***********
-			if(formeInterneOCL.estNumerique(elementDroit.getTypeOcl().getNomType()) ) {
-				Numeric_int numericDroit = (Numeric_int)elementDroit;
+			//********** Elément gauche est Numeric ***********
+			if(formeInterneOCL.estNumerique(elementGauche.getTypeOcl().getNomType()) ) {
+				Numeric_int numericGauche = (Numeric_int)elementGauche;
 				//*********************************************
 
-				if(formeInterneOCL.estNumerique(elementGauche.getTypeOcl().getNomType()) ) {
-					//********** Elément gauche est Numeric **********
-					Numeric_int numericGauche = (Numeric_int)elementGauche;
+				if(formeInterneOCL.estNumerique(elementDroit.getTypeOcl().getNomType()) ) {
+					//********** Elément droit est Numeric **********
+					Numeric_int numericDroit = (Numeric_int)elementDroit;
 					//************************************************
 					//Le résultat dépend de la classe dérivé du type Numeric (gauche et droite)
 					//le code operateur est définit dans la classe mère Numeric
-					elementResultat = numericDroit.comparer(numericGauche, operateur);
+					elementResultat = numericGauche.comparer(numericDroit, operateur);
 
-				}else throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.RightOperandID)+elementGauche+LanguageManager.getLocalizedText(LanguageManager.NotNumericalID)+" "+LanguageManager.getLocalizedText(LanguageManager.DeducedTypeID)+" "+elementGauche.getTypeOcl(), null);
+				}else throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.RightOperandID)+elementDroit+LanguageManager.getLocalizedText(LanguageManager.NotNumericalID)+" "+LanguageManager.getLocalizedText(LanguageManager.DeducedTypeID)+" "+elementDroit.getTypeOcl(), null);
 			}else 
 				//*****************************************
-				//********** Elément droit est Boolean ***********
-				if( (elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean")) && (elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean")) ){
+				//********** Elément gauche est Boolean ***********
+				if( (elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean")) && (elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean")) ){
 					// Between Booleans, as between Classifiers and collections below, only
 					// equality (4) and inequality (5) are handled.
-					Boolean_int booleanDroit = (Boolean_int)elementDroit, booleanGauche = (Boolean_int)elementGauche;
+					Boolean_int booleanGauche = (Boolean_int)elementGauche, booleanDroit = (Boolean_int)elementDroit;
 					//*********************************************
 
 					//Le résultat dépend de la classe dérivé du type Boolean (gauche et droite)
 					switch(operateur)
 					{
-					case 4 : elementResultat = booleanDroit.egal(booleanGauche) ;  break;
-					case 5 : elementResultat = booleanDroit.different(booleanGauche) ;  break;
+					case 4 : elementResultat = booleanGauche.egal(booleanDroit) ;  break;
+					case 5 : elementResultat = booleanGauche.different(booleanDroit) ;  break;
 					}
 				}else
-					//********** Elément droit est Classifier ***********
-					if( (elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Classifier")) && (elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Classifier")) ){
-						Classifier_int typeDroit = (Classifier_int)elementDroit, typeGauche = (Classifier_int)elementGauche;
+					//********** Elément gauche est Classifier ***********
+					if( (elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Classifier")) && (elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.Classifier")) ){
+						Classifier_int typeGauche = (Classifier_int)elementGauche, typeDroit = (Classifier_int)elementDroit;
 						//*********************************************
 
 						//Le résultat dépend de la classe dérivé du type Classifier (gauche et droite)
 						switch(operateur)
 						{
-						case 4 : elementResultat = typeDroit.egal(typeGauche) ;  break;
-						case 5 : elementResultat = typeDroit.different(typeGauche) ;  break;
+						case 4 : elementResultat = typeGauche.egal(typeDroit) ;  break;
+						case 5 : elementResultat = typeGauche.different(typeDroit) ;  break;
 						}
-					}else if(estCollection(elementDroit) && estCollection(elementGauche)
-							&& (elementDroit.getTypeOcl().estCompatible(elementGauche.getTypeOcl()) ||
-									elementGauche.getTypeOcl().estCompatible(elementDroit.getTypeOcl())) ){
+					}else if(estCollection(elementGauche) && estCollection(elementDroit)
+							&& (elementGauche.getTypeOcl().estCompatible(elementDroit.getTypeOcl()) ||
+									elementDroit.getTypeOcl().estCompatible(elementGauche.getTypeOcl())) ){
 							//********** Deux collections de types compatibles ***********
-							Collection_int<OclVoid_int> collectionDroite = (Collection_int<OclVoid_int>)elementDroit;
 							Collection_int<OclVoid_int> collectionGauche = (Collection_int<OclVoid_int>)elementGauche;
+							Collection_int<OclVoid_int> collectionDroite = (Collection_int<OclVoid_int>)elementDroit;
 							//*******************************************************************
 
 							switch(operateur){
-							case 4 : elementResultat = collectionDroite.egal(collectionGauche);	break;
-							case 5 : elementResultat = collectionDroite.different(collectionGauche);	break;
+							case 4 : elementResultat = collectionGauche.egal(collectionDroite);	break;
+							case 5 : elementResultat = collectionGauche.different(collectionDroite);	break;
 							}
-						}else if(	(elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.String")) &&
-								(elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.String")) ){
+						}else if(	(elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.String")) &&
+								(elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.String")) ){
 							//********** Comparaison en termes de string ***********	
-							int result = elementDroit.compareTo(elementGauche);
+							int result = elementGauche.compareTo(elementDroit);
 							elementResultat = new com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean();
 							// Strings are the only non-numeric type here that supports all six
 							// codes, with ordering taken from compareTo.
@@ -468,10 +468,10 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 						}			//****************************************************
 						else{	
 							//Comparaison en terme de même type
-							if( (elementDroit.getTypeOcl().estCompatible(elementGauche.getTypeOcl())) ||
-									(elementGauche.getTypeOcl().estCompatible(elementDroit.getTypeOcl())) ){//compatibilité entre objets 	
+							if( (elementGauche.getTypeOcl().estCompatible(elementDroit.getTypeOcl())) ||
+									(elementDroit.getTypeOcl().estCompatible(elementGauche.getTypeOcl())) ){//compatibilité entre objets 	
 								// Compatible objects of the same kind only support '=' and '<>'.
-								int result = elementDroit.compareTo(elementGauche);
+								int result = elementGauche.compareTo(elementDroit);
 								elementResultat = new com.welmero.interpreteOCL.bibliothequeOCL.types.Boolean();
 								switch(operateur){
 								case 4 : elementResultat.setValue(result == 0);	break; //'='
@@ -485,19 +485,19 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 									// false, whatever the operator. If unification fails, its
 									// message is rethrown with both operands and their types
 									// appended.
-									elementDroit.getTypeOcl().unifierTypes(elementGauche.getTypeOcl());
+									elementGauche.getTypeOcl().unifierTypes(elementDroit.getTypeOcl());
 									elementResultat.setValue(false);
 								}catch(TypeException exc){
 									throw new TypeException(exc.getMessage()+"\n"+
 											LanguageManager.getLocalizedText(LanguageManager.OperandsNotCompatibleID)
 											+LanguageManager.getLocalizedText(LanguageManager.LeftOperandID)+
-											" ("+elementGauche+") "+
+											" ("+elementDroit+") "+
 											LanguageManager.getLocalizedText(LanguageManager.IsOfTypeID)+
-											" "+elementGauche.getTypeOcl()+
+											" "+elementDroit.getTypeOcl()+
 											LanguageManager.getLocalizedText(LanguageManager.WhileRightOperandID)+
-											" "+elementDroit+") "+
+											" "+elementGauche+") "+
 											LanguageManager.getLocalizedText(LanguageManager.IsOfTypeID)+
-											" "+elementDroit.getTypeOcl(),null);
+											" "+elementGauche.getTypeOcl(),null);
 								}
 							}
 
@@ -711,9 +711,7 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 
 				else operateurCode = -1;
 
-				// comparer's first parameter, named elementDroit, receives the left operand here
-				// and its second receives the right one. Its operator code tests and error texts
-				// read in that order.
+				// comparer takes the left operand first, so code 0 tests left < right.
 				elementResultat = comparer(elementGauche, elementDroit, operateurCode);
 
 			}else{ 
