@@ -224,12 +224,12 @@ public abstract class TypeElement implements Comparable<TypeElement> {
      * sides become sets of paths: equal sets match, and otherwise one kind-of relation between any
      * pair is enough.
      */
-    private boolean oclKindOf(TypeElement typeElementSurtype) {
+    private boolean oclKindOf(TypeElement typeElementSoustype) {
         boolean res;
-        if ((typeElementSurtype.typePath == null) || (this.typePath == null)) {
-            // si this et/ou typeElementSurtype sont décrits par plusieurs types
+        if ((typeElementSoustype.typePath == null) || (this.typePath == null)) {
+            // si this et/ou typeElementSoustype sont décrits par plusieurs types
             Set<GestionPathMetaModele> thisTypes = GestionsTypesMultiples(this);
-            Set<GestionPathMetaModele> typeElementSurtypeTypes = GestionsTypesMultiples(typeElementSurtype);
+            Set<GestionPathMetaModele> typeElementSoustypeTypes = GestionsTypesMultiples(typeElementSoustype);
             if (this.typePath == null) {
                 for (TypeElement type : types) {
                     thisTypes.add(type.typePath);
@@ -238,12 +238,12 @@ public abstract class TypeElement implements Comparable<TypeElement> {
                 thisTypes.add(this.typePath);
             }
 
-            res = thisTypes.equals(typeElementSurtypeTypes);
+            res = thisTypes.equals(typeElementSoustypeTypes);
             if (!res) {
                 l1:
                 for (GestionPathMetaModele thisType : thisTypes) {
-                    for (GestionPathMetaModele tST : typeElementSurtypeTypes) {
-                        res = unificateurDeType.oclIsKindOf(tST, thisType);
+                    for (GestionPathMetaModele typeSoustype : typeElementSoustypeTypes) {
+                        res = unificateurDeType.oclIsKindOf(typeSoustype, thisType);
                         if (res) {
                             break l1;
                         }
@@ -253,7 +253,7 @@ public abstract class TypeElement implements Comparable<TypeElement> {
         } else {
             // Single types match when the paths are equal or the subtype path is a kind of this
             // path.
-            res = this.typePath.equals(typeElementSurtype.typePath) || unificateurDeType.oclIsKindOf(typeElementSurtype.typePath, this.typePath);
+            res = this.typePath.equals(typeElementSoustype.typePath) || unificateurDeType.oclIsKindOf(typeElementSoustype.typePath, this.typePath);
         }
         return res;
     }
@@ -350,7 +350,7 @@ public abstract class TypeElement implements Comparable<TypeElement> {
      * unification when both are tuples, or an atomic type. A collection against a non-collection
      * throws TypeException. Several common types give a multi-type atomic description.
      */
-    private TypeElement unifierTypesDefinis(SortedSet<String> nomTypesElement1, TypeElement typeElement1,
+    private TypeElement unifierTypesDefinis(SortedSet<String> nomTypesElement1, TypeElement typeElement2,
             SortedSet<String> nomTypesElement2) throws TypeException {
         TypeElement typeResultat;
         SortedSet<String> pPTC = unificateurDeType.rechercherType(nomTypesElement1, nomTypesElement2);
@@ -358,20 +358,20 @@ public abstract class TypeElement implements Comparable<TypeElement> {
             String pPTCatt = pPTC.first();
             if (pPTCatt.equals("com.welmero.interpreteOCL.bibliothequeOCL.types.OclAny")) {
                 typeResultat = new TypeElementAtomique("com.welmero.interpreteOCL.bibliothequeOCL.types.OclAny");
-            } else if (this.getTypeElement() != null && typeElement1.getTypeElement() != null) {
+            } else if (this.getTypeElement() != null && typeElement2.getTypeElement() != null) {
                 typeResultat = new TypeElementCollection(pPTCatt);
                 // Element types are unified recursively, so Set(A) with Set(B) gets the element
                 // type unified from A and B.
-                typeResultat.setTypeElement(this.getTypeElement().unifierTypes(typeElement1.getTypeElement()));
-            } else if (this.getTypeElement() == null && typeElement1.getTypeElement() == null) {
-                if (this.getTypeElementTuple() != null && typeElement1.getTypeElementTuple() != null) {
-                    typeResultat = this.unifierTypeTuple(typeElement1);
+                typeResultat.setTypeElement(this.getTypeElement().unifierTypes(typeElement2.getTypeElement()));
+            } else if (this.getTypeElement() == null && typeElement2.getTypeElement() == null) {
+                if (this.getTypeElementTuple() != null && typeElement2.getTypeElementTuple() != null) {
+                    typeResultat = this.unifierTypeTuple(typeElement2);
                 } else {
                     typeResultat = new TypeElementAtomique(pPTCatt);
                 }
             } else {
                 throw new TypeException(LanguageManager.getLocalizedText(LanguageManager.TheTypesID)
-                        + " " + this + " " + LanguageManager.getLocalizedText(LanguageManager.AndID) + " " + typeElement1
+                        + " " + this + " " + LanguageManager.getLocalizedText(LanguageManager.AndID) + " " + typeElement2
                         + " " + LanguageManager.getLocalizedText(LanguageManager.AreNotCompatibleID) + "...", null);
             }
         } else {// pPTC.size() != 1
