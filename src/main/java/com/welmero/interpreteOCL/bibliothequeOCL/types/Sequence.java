@@ -83,8 +83,8 @@ public class Sequence<T extends OclVoid_int> extends Collection<T> implements Se
             result = true;
         } else {
             if (obj instanceof  Sequence_int) {
-                Sequence_int<T> orderedSet = (Sequence_int<T>)obj;
-                result = this.egal(orderedSet).getValue();
+                Sequence_int<T> uneSequence = (Sequence_int<T>)obj;
+                result = this.egal(uneSequence).getValue();
             }
         }
         return result;
@@ -113,9 +113,9 @@ public class Sequence<T extends OclVoid_int> extends Collection<T> implements Se
 
     @Override
     public Sequence_int<T> append(T obj) {
-        TypeElement TypeElement = this.getTypeElement();
+        TypeElement typeElement = this.getTypeElement();
         Sequence_int<T> res = new Sequence<T>();
-        res.setTypeElement(TypeElement.copyType());
+        res.setTypeElement(typeElement.copyType());
         res.ajouterElements(this);
         res.ajouterElement(obj);
         return res;
@@ -155,9 +155,9 @@ public class Sequence<T extends OclVoid_int> extends Collection<T> implements Se
 
     @Override
     public Sequence_int<T> subSequence(Integer_int lower, Integer_int upper) {
-        TypeElement TypeElement = this.getTypeElement();
+        TypeElement typeElement = this.getTypeElement();
         Sequence_int<T> res = new Sequence<T>();
-        res.setTypeElement(TypeElement.copyType());
+        res.setTypeElement(typeElement.copyType());
         int inferieur = lower.getValue();
         int superieur = upper.getValue();
         if(inferieur<1||inferieur>superieur||superieur>collection.size()){
@@ -241,9 +241,9 @@ public class Sequence<T extends OclVoid_int> extends Collection<T> implements Se
 
     @Override
     public Sequence_int<T> excluding(T obj){
-        TypeElement TypeElement = this.getTypeElement();
+        TypeElement typeElement = this.getTypeElement();
         Sequence_int<T> res = new Sequence<T>();
-        res.setTypeElement(TypeElement.copyType());
+        res.setTypeElement(typeElement.copyType());
         for (T element : collection) {
             if(!element.equals(obj)){
                 res.ajouterElement(element);
