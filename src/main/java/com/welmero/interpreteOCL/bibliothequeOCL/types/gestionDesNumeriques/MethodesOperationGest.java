@@ -21,7 +21,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 	@Override
 	public Numeric_int addition(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
 		// A non-null value is an invalid operand, and it is returned as the result without change.
-		Numeric_int res = estInvalid(op1, op2);
+		Numeric_int res = operandeInvalide(op1, op2);
 		if (res == null) {
 			// Any arithmetic involving the unlimited value yields an invalid UnlimitedNatural,
 			// whatever the other operand's type. estUndefined is not applied to it.
@@ -52,7 +52,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 
 	@Override
 	public  Numeric_int soustraction(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
-		Numeric_int res = estInvalid(op1, op2);
+		Numeric_int res = operandeInvalide(op1, op2);
 		if (res == null) {
 			if (MethodesOperationGest.estUnlimited(op1, op2)) {
 				res = new UnlimitedNatural();
@@ -76,7 +76,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 
 	@Override
 	public  Numeric_int multiplication(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
-		Numeric_int res = estInvalid(op1, op2);
+		Numeric_int res = operandeInvalide(op1, op2);
 		if (res == null) {
 			if (MethodesOperationGest.estUnlimited(op1, op2)) {
 				res = new UnlimitedNatural();
@@ -105,7 +105,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 
 	@Override
 	public  Numeric_int division(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
-		Numeric_int res = estInvalid(op1, op2);
+		Numeric_int res = operandeInvalide(op1, op2);
 		if (res == null) {
 			// A zero divisor gives an invalid result, just as an unlimited operand does. It is
 			// compared as a double, so 0 and 0.0 both count. Otherwise the quotient is always a
@@ -140,7 +140,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 	@Override
 	public  Boolean_int egal(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
 		Boolean_int res;
-		if (estInvalid(op1, op2) == null) {
+		if (operandeInvalide(op1, op2) == null) {
 			boolean op1Unlimited = false;
 			boolean op2Unlimited = false;
 			res = new Boolean();
@@ -174,7 +174,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 	@Override
 	public  Boolean_int superieurStrictement(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
 		Boolean_int res = new Boolean();
-		if (estInvalid(op1, op2) == null) {
+		if (operandeInvalide(op1, op2) == null) {
 			// Testing op2 first makes unlimited > unlimited false.
 			if (op2 instanceof UnlimitedNatural_int && ((UnlimitedNatural_int)op2).estUnlimitedValue()) {
 				res.setValue(false);
@@ -196,7 +196,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 	@Override
 	public  Boolean_int inferieurStrictement(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
 		Boolean_int res = new Boolean();
-		if (estInvalid(op1, op2) == null) {
+		if (operandeInvalide(op1, op2) == null) {
 			// Testing op1 first makes unlimited < unlimited false.
 			if (op1 instanceof UnlimitedNatural_int && ((UnlimitedNatural_int)op1).estUnlimitedValue()) {
 				res.setValue(false);
@@ -218,7 +218,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 	@Override
 	public  Boolean_int inferieurOuEgal(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
 		Boolean_int res = new Boolean();
-		if (estInvalid(op1, op2) == null) {
+		if (operandeInvalide(op1, op2) == null) {
 			// Testing op2 first makes unlimited <= unlimited true, as is any value <= unlimited.
 			if (op2 instanceof UnlimitedNatural_int  && ((UnlimitedNatural_int)op2).estUnlimitedValue()) {
 				res.setValue(true);
@@ -239,7 +239,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 	@Override
 	public  Boolean_int superieurOuEgal(Numeric_int op1, Numeric_int op2, boolean estUndefined) {
 		Boolean_int res = new Boolean();
-		if (estInvalid(op1, op2) == null) {
+		if (operandeInvalide(op1, op2) == null) {
 			// Testing op1 first makes unlimited >= unlimited true.
 			if (op1 instanceof UnlimitedNatural_int && ((UnlimitedNatural_int)op1).estUnlimitedValue()) {
 				res.setUndefined(estUndefined);
@@ -258,7 +258,7 @@ public class MethodesOperationGest implements MethodesOperationGest_int{
 		return res;
 	}
 
-	private static Numeric_int estInvalid(Numeric_int op1, Numeric_int op2) {
+	private static Numeric_int operandeInvalide(Numeric_int op1, Numeric_int op2) {
 		// If both operands are invalid, op1 is the one returned. The arithmetic methods return
 		// this operand object itself as their result. The comparisons only test it against null.
 		return op1.oclIsInvalid().getValue() ? op1 : op2.oclIsInvalid().getValue() ? op2 : null;
