@@ -327,12 +327,12 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 			}else //Execution des opérations mathématiques entre string +
 				if( (elementGauche.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.String")) 
 						&&  (elementDroit.getTypeOcl().equals("com.welmero.interpreteOCL.bibliothequeOCL.types.String")) ){
-					String_int setGauche = (String_int)elementGauche;
-					String_int setDroite = (String_int)elementDroit;
+					String_int stringGauche = (String_int)elementGauche;
+					String_int stringDroite = (String_int)elementDroit;
 					switch(operateur){
 					// '+' on two Strings concatenates them. The String and Set tests match exact
 					// type names and come before the numeric test.
-					case '+' : elementResultat = setGauche.concat(setDroite) ;break;
+					case '+' : elementResultat = stringGauche.concat(stringDroite) ;break;
 					case '-' : break;
 					case '/' : break;
 					case '*' : break;
