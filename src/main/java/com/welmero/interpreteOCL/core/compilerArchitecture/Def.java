@@ -212,8 +212,8 @@ public class Def extends Variable
 				}
 				catch (TypeException ex2)
 				{
-					// Builds the formal and actual type lists, for example "(Integer, String)",
-					// and puts them in the rethrown message.
+					// Builds the formal and actual type lists, for example "(Integer, String)";
+					// only the actual list goes into the rethrown message.
 					boolean estPremier = true;
 					StringBuilder paramForm = new StringBuilder("(");
 					for (Attribut att: parametresFormels)

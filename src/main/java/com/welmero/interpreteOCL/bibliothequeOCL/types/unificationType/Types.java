@@ -1168,7 +1168,7 @@ public boolean oclIsKindOf (GestionPathMetaModele metaModeleSelf, GestionPathMet
 		
 		// The prefix "neptune.metamodeles." is matched one character at a time. Each character
 		// read is appended to metamodeleAux, including the first one that differs, and idx ends
-		// just past it. For "exemple1.Classe" the first 'e' differs from 'n', so metamodeleAux
+		// just past it. For "exemple1.paquetage.Classe" the first 'e' differs from 'n', so metamodeleAux
 		// holds "e" and scanning resumes at index 1.
 		for(idx = 0; idx < TAILLE_PACKAGE_MM && estPathAbsolu; idx++) {
 			caracterePathNameCourant= pathName[idx];
