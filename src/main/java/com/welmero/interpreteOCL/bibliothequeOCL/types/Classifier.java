@@ -75,8 +75,7 @@ public class Classifier extends OclAny implements Classifier_int
     @Override
     public Boolean_int different(Classifier_int objet)
     {
-        Boolean_int res=this.egal(objet);
-        return res.not();
+        return this.egal(objet).not();
     }
 
 }

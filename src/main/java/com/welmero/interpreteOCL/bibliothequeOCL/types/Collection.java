@@ -108,55 +108,44 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
   }
 
   public Integer_int size() {
-    Integer_int res;
-    res = new Integer(java.lang.String.valueOf(contenant.size()));
-    return res;
+    return new Integer(java.lang.String.valueOf(contenant.size()));
   }
 
   public Boolean_int includes(T objet) {
-    Boolean_int res;
     // A null unification means the types are incompatible. The check runs before the lookup, so a
     // mismatched argument throws instead of returning false.
     if (objet.getTypeOcl().unifierTypes(getTypeElement()) == null) {
       throw new TypeException(new StringBuilder(java.lang.String.valueOf(LanguageManager.getLocalizedText(LanguageManager.TheTypesID))).append(" ").append(getTypeElement()).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.AndID)).append(" ").append(objet.getTypeOcl()).append(" ")
           .append(LanguageManager.getLocalizedText(LanguageManager.AreNotCompatibleID)).toString(), null);
     }
-    res = new Boolean(java.lang.String.valueOf(contenant.contains(objet)));
-    return res;
+    return new Boolean(java.lang.String.valueOf(contenant.contains(objet)));
   }
 
   public Boolean_int excludes(T objet) {
-    Boolean_int res;
     if (objet.getTypeOcl().unifierTypes(getTypeElement()) == null) {
       throw new TypeException(new StringBuilder(java.lang.String.valueOf(LanguageManager.getLocalizedText(LanguageManager.TheTypesID))).append(" ").append(getTypeElement()).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.AndID)).append(" ").append(objet.getTypeOcl()).append(" ")
           .append(LanguageManager.getLocalizedText(LanguageManager.AreNotCompatibleID)).toString(), null);
     }
-    res = new Boolean(java.lang.String.valueOf(!contenant.contains(objet)));
-    return res;
+    return new Boolean(java.lang.String.valueOf(!contenant.contains(objet)));
   }
 
   /**
    * Unlike includes and excludes, count makes no type check. Elements are matched with equals.
    */
   public Integer_int count(T objet) {
-    Integer_int res;
-    res = new Integer(java.lang.String.valueOf(Collections.frequency(contenant, objet)));
-    return res;
+    return new Integer(java.lang.String.valueOf(Collections.frequency(contenant, objet)));
   }
 
   public Boolean_int includesAll(Collection_int<T> col) {
-    Boolean_int res;
     // This checks the two collection types, not the element types as includes does.
     if (col.getTypeOcl().unifierTypes(getTypeOcl()) == null) {
       throw new TypeException(new StringBuilder(java.lang.String.valueOf(LanguageManager.getLocalizedText(LanguageManager.TheTypesID))).append(" ").append(getTypeOcl()).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.AndID)).append(" ").append(col.getTypeOcl()).append(" ")
           .append(LanguageManager.getLocalizedText(LanguageManager.AreNotCompatibleID)).toString(), null);
     }
-    res = new Boolean(java.lang.String.valueOf(contenant.containsAll(col.getCollection())));
-    return res;
+    return new Boolean(java.lang.String.valueOf(contenant.containsAll(col.getCollection())));
   }
 
   public Boolean_int excludesAll(Collection_int<T> col) {
-    Boolean_int res;
     boolean resultat = true;
     if (col.getTypeOcl().unifierTypes(getTypeOcl()) == null) {
       throw new TypeException(new StringBuilder(java.lang.String.valueOf(LanguageManager.getLocalizedText(LanguageManager.TheTypesID))).append(" ").append(getTypeOcl()).append(" ").append(LanguageManager.getLocalizedText(LanguageManager.AndID)).append(" ").append(col.getTypeOcl()).append(" ")
@@ -169,20 +158,15 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
         break;
       }
     }
-    res = new Boolean(java.lang.String.valueOf(resultat));
-    return res;
+    return new Boolean(java.lang.String.valueOf(resultat));
   }
 
   public Boolean_int isEmpty() {
-    Boolean_int res;
-    res = new Boolean(java.lang.String.valueOf(contenant.isEmpty()));
-    return res;
+    return new Boolean(java.lang.String.valueOf(contenant.isEmpty()));
   }
 
   public Boolean_int notEmpty() {
-    Boolean_int res;
-    res = new Boolean(java.lang.String.valueOf(!contenant.isEmpty()));
-    return res;
+    return new Boolean(java.lang.String.valueOf(!contenant.isEmpty()));
   }
 
   /**

@@ -114,30 +114,26 @@ public abstract class Numeric extends OclAny implements Numeric_int {
     public Numeric_int additionner(Numeric_int unNombre) {
         // The undefined flag tells the manager to build an undefined result when either operand is
         // undefined.
-        Numeric_int res = this.gestionnaireOperation.addition(this, unNombre,
+        return this.gestionnaireOperation.addition(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
     public Numeric_int soustraire(Numeric_int unNombre) {
-        Numeric_int res = this.gestionnaireOperation.soustraction(this, unNombre,
+        return this.gestionnaireOperation.soustraction(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
     public Numeric_int multiplier(Numeric_int unNombre) {
-        Numeric_int res = this.gestionnaireOperation.multiplication(this, unNombre,
+        return this.gestionnaireOperation.multiplication(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
     public Numeric_int diviser(Numeric_int unNombre) {
-        Numeric_int res = this.gestionnaireOperation.division(this, unNombre,
+        return this.gestionnaireOperation.division(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
@@ -151,29 +147,25 @@ public abstract class Numeric extends OclAny implements Numeric_int {
 
     @Override
     public Boolean_int superieurStrictement(Numeric_int unNombre) {
-        Boolean_int res = this.gestionnaireOperation.superieurStrictement(this, unNombre,
+        return this.gestionnaireOperation.superieurStrictement(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
     public Boolean_int inferieurOuEgal(Numeric_int unNombre) {
-        Boolean_int res = this.gestionnaireOperation.inferieurOuEgal(this, unNombre,
+        return this.gestionnaireOperation.inferieurOuEgal(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
     public Boolean_int superieurOuEgal(Numeric_int unNombre) {
-        Boolean_int res = this.gestionnaireOperation.superieurOuEgal(this, unNombre,
+        return this.gestionnaireOperation.superieurOuEgal(this, unNombre,
                 estResultatOclUndefined(this, unNombre));
-        return res;
     }
 
     @Override
     public Boolean_int egal(Numeric_int unNombre) {
-        Boolean_int res = this.gestionnaireOperation.egal(this, unNombre, estResultatOclUndefined(this, unNombre));
-        return res;
+        return this.gestionnaireOperation.egal(this, unNombre, estResultatOclUndefined(this, unNombre));
     }
 
     @Override

@@ -210,8 +210,7 @@ public class OrderedSet<T extends OclVoid_int> extends Collection<T> implements 
      */
     public Integer_int indexOf(T obj) {
         int indice = this.collection.indexOf(obj) + 1;
-        Integer_int res = new Integer(java.lang.String.valueOf(indice));
-        return res;
+        return new Integer(java.lang.String.valueOf(indice));
     }
 
     /**

@@ -70,8 +70,7 @@ public class Sequence<T extends OclVoid_int> extends Collection<T> implements Se
                 resultat = true;
             }
         }
-        java.lang.String resString = java.lang.String.valueOf(resultat);
-        return new Boolean(resString);
+        return new Boolean(java.lang.String.valueOf(resultat));
     }
 
     @Override

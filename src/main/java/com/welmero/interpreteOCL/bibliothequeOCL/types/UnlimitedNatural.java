@@ -314,21 +314,17 @@ public class UnlimitedNatural extends Integer implements UnlimitedNatural_int {
 	        // operand keeps an UnlimitedNatural result; other operands are cast to Integer_int.
 	        case 'd':
 	        	if (operandeDroite instanceof UnlimitedNatural_int) {
-	        		UnlimitedNatural_int resUn = this.div((UnlimitedNatural_int)operandeDroite);
-	        		res = resUn;
+	        		res = this.div((UnlimitedNatural_int)operandeDroite);
 				} else {
-					Integer_int resInt = this.div((Integer_int)operandeDroite);
-					res = resInt;
+					res = this.div((Integer_int)operandeDroite);
 				}
 
 	            break;
 	        case 'm':
 	        	if (operandeDroite instanceof UnlimitedNatural_int) {
-	        		UnlimitedNatural_int resUn = this.mod((UnlimitedNatural_int)operandeDroite);
-	        		res = resUn;
+	        		res = this.mod((UnlimitedNatural_int)operandeDroite);
 				} else {
-					Integer_int resInt = this.mod((Integer_int)operandeDroite);
-					res = resInt;
+					res = this.mod((Integer_int)operandeDroite);
 				}
 
 	            break;

@@ -465,8 +465,7 @@ public abstract class TypeElement implements Comparable<TypeElement> {
             typeResultat = typeElement.copyType();
         } else {
             if (this.getTypeElementTuple() != null && typeElement.getTypeElementTuple() != null) {
-                TypeElementTuple typeResultatTuple = this.traitementElementsTuples(typeElement);
-                typeResultat = typeResultatTuple;
+                typeResultat = this.traitementElementsTuples(typeElement);
             } else {
                 // typeIncompatibleError always throws, so the null below is never returned.
                 this.typeIncompatibleError(typeElement);

@@ -621,9 +621,7 @@ public final class Types {
 		/*
 		 * Récupération du nom textuel du type OCL équivalent au type JAVA
 		 */
-		TypeElement	typeResultat	= new TypeElementAtomique(getTypeLitteralEquivalent(nomType));
-		
-		return typeResultat;
+		return new TypeElementAtomique(getTypeLitteralEquivalent(nomType));
 	} /* Fin de la méthode. */
 	
 	
@@ -1146,8 +1144,6 @@ public boolean oclIsKindOf (GestionPathMetaModele metaModeleSelf, GestionPathMet
 	 */
 	private GestionPathMetaModele	traiterPathName( char[] pathName ) 	{
 		
-		GestionPathMetaModele	information;
-		
 		/*
 		 * Initialisation
 		 */
@@ -1185,8 +1181,6 @@ public boolean oclIsKindOf (GestionPathMetaModele metaModeleSelf, GestionPathMet
 			metamodeleAux	= new StringBuilder( taillePathName );
 		}
 
-		information	= traitementMetamodele(idx, taillePathName,pathName,metamodeleAux);
-		
-		return	information;
+		return traitementMetamodele(idx, taillePathName,pathName,metamodeleAux);
 	}
 }
