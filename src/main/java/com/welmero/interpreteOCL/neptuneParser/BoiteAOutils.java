@@ -203,8 +203,7 @@ public abstract class BoiteAOutils extends DepthFirstAdapter {
 		Variable uneListe;
 		if(node == null){
 			//Aucun argument : liste vide
-			Liste_int listeArgumentsMethode = new Liste();
-			uneListe = new Variable("", listeArgumentsMethode);
+			uneListe = new Variable("", new Liste());
 		}else{
 			uneListe = new Variable("",(Liste_int)getOut(node));	
 		}

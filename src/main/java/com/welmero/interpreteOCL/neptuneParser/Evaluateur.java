@@ -1086,8 +1086,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                             // For a derive, the recorded result is the Boolean outcome of
                             // comparing the derived value with the value stored on the instance,
                             // not the derived value itself.
-                            Boolean_int resultatBooleen = comparer(resultatOCL, res, 4);
-                            resultatOCL = resultatBooleen;
+                            resultatOCL = comparer(resultatOCL, res, 4);
                         } else {
                             Variable init = new Variable(nomOperationProperty, resultatOCL);
                             init.setTypeStatique(resultatOCL.getTypeOcl());
@@ -2128,8 +2127,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                 }
             }
         } else {
-            Classifier_int res = new Classifier(metaClasse.toString());
-            result = res;
+            result = new Classifier(metaClasse.toString());
         }
         
         return result;
@@ -2158,8 +2156,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                     result = new OclVoid();
                     result.setTypeOcl(new TypeElementAtomique("com.welmero.interpreteOCL.bibliothequeOCL.types.EVALUATEUR.PathName"));
                 } else {
-                    Classifier_int res = new Classifier(metaClasse.toString());
-                    result = res;
+                    result = new Classifier(metaClasse.toString());
                 }
             } else {
                 java.util.Set<String> valsEnum = formeInterneMetaModele.getEnumerative(metaclasseCourant.getIdMetaModele(), metaclasseCourant.getPathName());
@@ -2169,8 +2166,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                         result = new PathName(metaClasse.toString());
                         result.setTypeOcl(new TypeElementAtomique("com.welmero.interpreteOCL.bibliothequeOCL.types.EVALUATEUR.PathName"));
                     } else {
-                        Classifier_int res = new Classifier(metaClasse.toString());
-                        result = res;
+                        result = new Classifier(metaClasse.toString());
                     }
                 } else if (valsEnum.contains(valEnum)) {
                     String_int res = new com.welmero.interpreteOCL.bibliothequeOCL.types.String(valEnum);
@@ -2185,8 +2181,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
                 result = new OclVoid();
                 result.setTypeOcl(new TypeElementAtomique("com.welmero.interpreteOCL.bibliothequeOCL.typesEVALUATEUR.SimpleName"));
             } else {
-                Classifier_int res = new Classifier(metaClasse.toString());
-                result = res;
+                result = new Classifier(metaClasse.toString());
             }
         }
         
@@ -2196,7 +2191,6 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
     @SuppressWarnings("unchecked")
     private OclVoid_int traitementAllInstances(final String p_pathName, final OclModel_int modeles) throws SemanticException {
         String pathName = p_pathName;
-        OclVoid_int result;
         Set_int<OclVoid_int> setInstances;
         
         try {
@@ -2244,8 +2238,7 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
             throw new SemanticException(LanguageManager.getLocalizedText(LanguageManager.AllInstancesID) + " " + pathName, ex);
         }
    
-        result = setInstances;
-        return result;
+        return setInstances;
     }
 
     /**

@@ -7,7 +7,6 @@ import com.welmero.interpreteOCL.bibliothequeOCL.types.Liste;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.Liste_int;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.OclInvalid;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.OclModel;
-import com.welmero.interpreteOCL.bibliothequeOCL.types.OclModel_int;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
 import com.welmero.interpreteOCL.bibliothequeOCL.types.Sequence;
@@ -272,8 +271,7 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
        		}
        		
        		if (exists && gestionPathMetaModele != null) {
-       			OclModel_int modele = new OclModel(gestionPathMetaModele);
-       			elementResultat = modele;
+       			elementResultat = new OclModel(gestionPathMetaModele);
        		} else {
 	       		elementResultat = pathNameLiteral;
 	       		
@@ -651,9 +649,7 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 			objectResultat = null;
 		}
 		
-		OclVoid_int elementResultatConformeAOCL = gestionnaireTypes.getEquivalentOCL(objectResultat);
-		OclVoid_int elementResultat = elementResultatConformeAOCL;
-		return elementResultat;
+		return gestionnaireTypes.getEquivalentOCL(objectResultat);
 	}
 	
 	/**
@@ -800,7 +796,6 @@ public abstract class EvaluateurDot extends EvaluateurIterate {
 			((Collection_int)elementResultatConformeAOCL).setTypeElement(typeElementResultat);
 		}
 		
-		OclVoid_int elementResultat = elementResultatConformeAOCL;
-		return elementResultat;
+		return elementResultatConformeAOCL;
 	}
 }
