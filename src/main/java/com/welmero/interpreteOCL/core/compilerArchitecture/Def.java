@@ -140,10 +140,9 @@ public class Def extends Variable
 											+ pathName + " "
 											+ LanguageManager.getLocalizedText(LanguageManager.RightSideUninitializedID),
 											null);
-						final OclVoid_int resultatEvaluation = pEvaluateur.getPileDExecution()
+						parametreEffectif = pEvaluateur.getPileDExecution()
 								.getSymbole(pathName, self.getElement().getTypeOcl().getNomType())
 								.evaluer(pEvaluateur);
-						parametreEffectif = resultatEvaluation;
 					}
 					symbole = null;
 					symbole = new Variable(parametre.getNom(), parametreEffectif);
