@@ -30,14 +30,14 @@ public class Compiler
 	/** Type du résultat de la dernière évaluation. */
 	private TypeResultat typeResultat;
 	
-	private Evaluateur mEvaluation;
+	private Evaluateur mEvaluateur;
 	
 	private List<I_ResultatEvaluation> resultat ;
 	
 	private I_CommandeSimulation mCommandeSimulation = null;
 
 	public Compiler(){
-		mEvaluation = new Evaluateur();
+		mEvaluateur = new Evaluateur();
 	}
 	
 	
@@ -65,13 +65,13 @@ public class Compiler
 			Start tree = parser.parse() ;
 			// The simulation command and the execution context are handed over before tree.apply,
 			// which is what runs the evaluation.
-			mEvaluation.setCommandeSimulation(mCommandeSimulation);
-			mEvaluation.evaluer(pileDExecution, nomMetamodele, nomModele, options);
-			tree.apply(mEvaluation) ;
+			mEvaluateur.setCommandeSimulation(mCommandeSimulation);
+			mEvaluateur.evaluer(pileDExecution, nomMetamodele, nomModele, options);
+			tree.apply(mEvaluateur) ;
 			// Reached only if apply returns normally; every catch block sets its own category
 			// instead.
 			typeResultat = TypeResultat.OK;
-			resultat = mEvaluation.getResult() ;
+			resultat = mEvaluateur.getResult() ;
 		}
 		catch (ParserException e)
 		{
@@ -125,7 +125,7 @@ public class Compiler
 			// A new evaluator after every run, successful or not, so no state carries into the
 			// next call. A stopExecution issued after executer returns reaches this unused
 			// evaluator.
-			mEvaluation = new Evaluateur();
+			mEvaluateur = new Evaluateur();
 			// Caches are purged and collected only after a failed run.
 			if (typeResultat != TypeResultat.OK)
 			{
@@ -156,7 +156,7 @@ public class Compiler
 
 	public void stopExecution() 
 	{
-		mEvaluation.stopExecution();
+		mEvaluateur.stopExecution();
 		
 	}
 	

@@ -305,11 +305,11 @@ public class Evaluateur extends EvaluateurOperationsLogiquesBooleennesArithmetiq
             resultatEvaluation.add(new ResultatEvaluation("", null, "\n\nRESULTAT(S) REQUETE(S) OCL :", null));
             System.out.println("\nRESULTAT(S) REQUETE(S) OCL :"); 
             @SuppressWarnings("unchecked")
-            List<ResultatEvaluation> expressionOCL = (List<ResultatEvaluation>)getOut(pNode.getPPackageDeclaration());
-            for (ResultatEvaluation resultatInvOrDef : expressionOCL) {
+            List<ResultatEvaluation> listeResultats = (List<ResultatEvaluation>)getOut(pNode.getPPackageDeclaration());
+            for (ResultatEvaluation resultatInvOrDef : listeResultats) {
                 resultatEvaluation.add(new ResultatEvaluation(resultatInvOrDef.getRegleOCL(), resultatInvOrDef.getResultat(), resultat, resultatInvOrDef.getContexte()));
             }
-            setOut(pNode, expressionOCL);
+            setOut(pNode, listeResultats);
         } catch (NoClassDefFoundError ex0) {
             if (modePrintStackTrace) {
                 ex0.printStackTrace();
