@@ -27,9 +27,9 @@ public interface OclVoid_int extends Comparable<Object>, Cloneable {
 
     public java.lang.String identifiant();
 
-    public void propaHeritage(java.lang.String UrlFichier, OclVoid_int Instance);
+    public void propaHeritage(java.lang.String idModele, OclVoid_int instance);
 
-    public void delete(java.lang.String UrlFichier);
+    public void delete(java.lang.String idModele);
 
     public Boolean_int egal(OclVoid_int val);
 
