@@ -176,9 +176,7 @@ public abstract class Collection<T extends OclVoid_int> extends OclVoid implemen
    */
   protected Collection_int<T> flatten(Collection_int<T> res) {
     if (!contenant.isEmpty()) {
-      boolean leType;
-      leType = gestionnaireTypes.oclIsKindOf(getTypeElement().getType(), TRAITER_METAMODELE_PATH_COLLECTION);
-      if (leType) {
+      if (gestionnaireTypes.oclIsKindOf(getTypeElement().getType(), TRAITER_METAMODELE_PATH_COLLECTION)) {
         Collection_int<T> coll;
         Iterator<T> iterateur = contenant.iterator();
         while (iterateur.hasNext()) {
