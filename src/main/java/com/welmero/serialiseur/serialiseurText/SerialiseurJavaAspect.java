@@ -156,8 +156,7 @@ public class SerialiseurJavaAspect {
                                       nous devons importer la librairie List si elle n'a pas été importé.
                                       importOffset correspond a la position dans le buffer ou ecrire l'import*/
                                     if (!importList) {
-                                        String imp = "import java.util.List;\n";
-                                        buffer.insert(importOffset, imp);
+                                        buffer.insert(importOffset, "import java.util.List;\n");
                                         importList = true;
                                     }
 
@@ -181,8 +180,7 @@ public class SerialiseurJavaAspect {
                             // differs from this class's; a null package adds nothing.
                             String importP = getPackage(participant);
                             if (importP != null && !importP.equals(nomPackage)) {
-                                String imp = "import ".concat(importP).concat(".").concat(typeParticipant).concat(";\n");
-                                buffer.insert(importOffset, imp);
+                                buffer.insert(importOffset, "import ".concat(importP).concat(".").concat(typeParticipant).concat(";\n"));
                             }
                         }
                     }

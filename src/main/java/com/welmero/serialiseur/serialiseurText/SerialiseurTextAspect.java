@@ -59,10 +59,9 @@ public class SerialiseurTextAspect {
         if(isToDo) {
             // Cleared before writing, so the next evaluation writes only if it again names a file.
             isToDo = false;
-            String result = formatter();
             // All text gathered during this evaluation, including one-argument outputText calls,
             // goes into the single file named last.
-            outputFile(file, result);
+            outputFile(file, formatter());
         }
     }
 
@@ -145,10 +144,9 @@ public class SerialiseurTextAspect {
     public String formatter(){
         // Turns two-character escapes into real characters: the text a\nb becomes "a", a newline,
         // then "b"; \t becomes a tab.
-        String result = buffer.toString()
+        return buffer.toString()
                 .replace("\\n", "\n")
                 .replace("\\t", "\t");
-        return result;
     }
 
     /* ASPECT */

@@ -79,8 +79,7 @@ public class SerialiseurReader implements XMLReader {
 		try {
 		// Only a SerialiseurSource supplies the metamodel name needed for the header.
 		if (! (pSource instanceof SerialiseurSource)) {
-			String msg="Le seul argument possible pour parse est un SerialiseurSource";
-			throw new SAXException(msg);
+			throw new SAXException("Le seul argument possible pour parse est un SerialiseurSource");
 		}
 
 		if (handler == null)
