@@ -203,7 +203,7 @@ public class SerialiseurJavaAspect {
 
                 /* type */
                 if (feature.equals("Attribute")) {
-                    Object datatype = (Object) formeInterne.getValeurRole(obj, "type");
+                    Object datatype = formeInterne.getValeurRole(obj, "type");
                     String typeName = (String) formeInterne.getValeurAttribut(datatype, "name");
 
                     buffer.append("\t").append(visibilityFeat).append(" ");
