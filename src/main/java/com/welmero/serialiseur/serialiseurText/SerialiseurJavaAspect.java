@@ -218,8 +218,8 @@ public class SerialiseurJavaAspect {
                     /* retour - List<Parameter> */
                     boolean retour = false;
                     for (Object param : parameters) {
-                        String ret = (String) formeInterne.getValeurAttribut(param, "name");
-                        if (ret.equals("return")) {
+                        String nomParam = (String) formeInterne.getValeurAttribut(param, "name");
+                        if (nomParam.equals("return")) {
                             Object typeRet = formeInterne.getValeurAttribut(param, "type");
                             String nomType = (String) formeInterne.getValeurAttribut(typeRet, "name");
                             buffer.append(nomType).append(" ");
@@ -236,8 +236,8 @@ public class SerialiseurJavaAspect {
                     boolean premier = true;
                     for (int i = 0; i < parameters.size(); i++) {
                         Object param = parameters.get(i);
-                        String ret = (String) formeInterne.getValeurAttribut(param, "name");
-                        if (!ret.equals("return")) {
+                        String nomParam = (String) formeInterne.getValeurAttribut(param, "name");
+                        if (!nomParam.equals("return")) {
                             Object type = formeInterne.getValeurAttribut(param, "type");
                             String nomType = (String) formeInterne.getValeurAttribut(type, "name");
                             // A comma precedes every parameter but the first, wherever the
@@ -246,7 +246,7 @@ public class SerialiseurJavaAspect {
                                 buffer.append(", ");
                             }
                             premier = false;
-                            buffer.append(nomType).append(" ").append(ret);
+                            buffer.append(nomType).append(" ").append(nomParam);
                         }
                     }
                     // Operations get a body that only throws, so that any return type compiles.
