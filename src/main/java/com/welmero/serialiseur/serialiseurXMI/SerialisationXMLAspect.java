@@ -57,7 +57,7 @@ import org.xml.sax.helpers.AttributesImpl;
 	/** Arbre pour la cr√©ation des instructions outputXML. */
     private HashMap<Object, ArrayList<Object>> arbre = null;
     /**
-     * getArbre leaves its result here instead of returning it, and never clears it: set it to null
+     * chercherSousArbre leaves its result here instead of returning it, and never clears it: set it to null
      * before each call, since a key that is not found leaves the previous match in place. Each tree
      * value is a three-entry list: element type, attribute names, and a HashMap of children built
      * the same way.
@@ -167,7 +167,7 @@ import org.xml.sax.helpers.AttributesImpl;
             // The search covers the whole tree. If the key appears at several places, the last one
             // visited in HashMap order wins.
             sousArbre=null;
-            getArbre(arbre,cle);
+            chercherSousArbre(arbre,cle);
             HashMap feuille=sousArbre;
             
             if (feuille!=null) {
@@ -213,10 +213,10 @@ import org.xml.sax.helpers.AttributesImpl;
         
         // Recherche du sous-arbre dans ARBRE (nécessité de préserver la valeur de ARBRE)
         sousArbre=null;
-        getArbre(arbre,cleGP);
+        chercherSousArbre(arbre,cleGP);
         HashMap feuilleGP=sousArbre;
         sousArbre=null;
-        getArbre(feuilleGP,cle);
+        chercherSousArbre(feuilleGP,cle);
         HashMap feuille=sousArbre;
         if (feuille!=null) {
         	feuille.put(o, data);
@@ -245,7 +245,7 @@ import org.xml.sax.helpers.AttributesImpl;
         typeo=formeInterne.getTypeInstance(o);
         nomRole=((String_int)(role)).getValue();
 		sousArbre=null;
-		getArbre(arbre,pere);
+		chercherSousArbre(arbre,pere);
         hashmap=sousArbre; // sous-arbre o√π placer la feuille
         ArrayList liste=new ArrayList();
         // A role node uses the role name as its type and has no attributes, so it becomes an
@@ -360,13 +360,13 @@ import org.xml.sax.helpers.AttributesImpl;
 	/**
 	 * Prints the tree for debugging, one line per node, indented by level.
 	 */
-	public void toString(HashMap<Object, ArrayList<Object>> ab, int niveau) {
+	public void afficherArbre(HashMap<Object, ArrayList<Object>> ab, int niveau) {
 		if (ab!=null) {
 			for (Object inst : ab.keySet()) {
 				ArrayList<Object> liste=ab.get(inst);
 				System.out.println(niveau+" : "+tab(niveau)+inst);				
 
-				toString((HashMap<Object, ArrayList<Object>>) liste.get(2), niveau+1);
+				afficherArbre((HashMap<Object, ArrayList<Object>>) liste.get(2), niveau+1);
 			}
 		}
 	}
@@ -374,14 +374,14 @@ import org.xml.sax.helpers.AttributesImpl;
 	/**
 	 * Depth-first search of every level for key o. The result goes into sousArbre.
 	 */
-	public void getArbre(HashMap<Object, ArrayList<Object>> ab,Object o) {
+	public void chercherSousArbre(HashMap<Object, ArrayList<Object>> ab,Object o) {
 		if (ab!=null) {
 			if (ab.get(o)!=null) {
 				sousArbre=(HashMap<Object, ArrayList<Object>>) ab.get(o).get(2);
 			}
 			for (Object inst : ab.keySet()) {
 				ArrayList<Object> liste=ab.get(inst);
-				getArbre((HashMap<Object, ArrayList<Object>>) liste.get(2), o);
+				chercherSousArbre((HashMap<Object, ArrayList<Object>>) liste.get(2), o);
 			}
 		}
 	}
