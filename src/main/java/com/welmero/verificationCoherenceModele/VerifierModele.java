@@ -122,8 +122,8 @@ public class VerifierModele implements I_VerifierModele {
         List<Erreur> listErreurs = new ArrayList<Erreur>();
 
         for (Liens liens : listeLiens) {
-            Role temp = trouveObjectRoleEnFonctionNomRole(liens.getNomRole(), listeRoles);
-            Type_Erreur verif = verificationRoleLien(liens, temp.getCardinalite());
+            Role role = trouveObjectRoleEnFonctionNomRole(liens.getNomRole(), listeRoles);
+            Type_Erreur verif = verificationRoleLien(liens, role.getCardinalite());
 
             // An empty link list is reported as -1 (INFINI), not 0.
             int size = liens.getLiens().size();
@@ -132,7 +132,7 @@ public class VerifierModele implements I_VerifierModele {
             }
             // Only actual violations are kept. erreurAucune results are dropped.
             if (verif != Type_Erreur.erreurAucune) {
-                listErreurs.add(new Erreur(liens.getNomRole(), verif, temp.getCardinalite(), size));
+                listErreurs.add(new Erreur(liens.getNomRole(), verif, role.getCardinalite(), size));
             }
         }
         return listErreurs;
@@ -162,9 +162,9 @@ public class VerifierModele implements I_VerifierModele {
 
         if (!nomRolesObligatoires.isEmpty()) {
             for (String nomRole : nomRolesObligatoires) {
-                Role temp = trouveObjectRoleEnFonctionNomRole(nomRole, listeRole);
+                Role role = trouveObjectRoleEnFonctionNomRole(nomRole, listeRole);
                 // The link count is 0 because the role has no links at all.
-                listErreurs.add(new Erreur(temp.getNom(), Type_Erreur.erreurObligatoire, temp.getCardinalite(), 0));
+                listErreurs.add(new Erreur(role.getNom(), Type_Erreur.erreurObligatoire, role.getCardinalite(), 0));
             }
         }
         return listErreurs;
