@@ -331,8 +331,8 @@ public class SerialiseurJavaAspect {
             String absolutePath = modelRepertoire.getAbsolutePath();
             if (nomPackage != null) {
                 // Dots become ':' before splitting because split takes a regular expression, in
-                // which '.' matches any character. This rewrites the nomPackage field; getPackage
-                // resets it on the next call.
+                // which '.' matches any character. This rewrites the nomPackage field;
+                // beforeMakeJavaText resets it on the next call.
                 nomPackage = nomPackage.replace(".", ":");
                 String [] paths = nomPackage.split(":");
 
