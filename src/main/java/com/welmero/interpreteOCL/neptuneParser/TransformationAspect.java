@@ -104,7 +104,8 @@ public class TransformationAspect {
 			for(Variable modele : liste.getSymboles()) {
 				// FIXME Il faudrait contrôler le tout ou rien...
 				if (formeInterneModele.existeModele(idMetamodele, modele.getNom())) {
-					// Existing names were rejected above, before any model was created.
+					// Names that existed before were rejected above; only a name listed twice is
+					// caught here, after its first model was created.
 					throw new SemanticException("Le modèle "+modele.getNom() + " existe, vous ne pouvez pas le créer...",null);
 				} else {
 					information.addModele(modele.getNom());
