@@ -164,7 +164,7 @@ public class TransformationAspect {
 			// On parcourt la liste des modèles
 			Object o = null;
 			// One instance is created in every model of the metamodel, and o keeps only the last
-			// one. o is null when there are no models or when the last creation failed.
+			// one. o is null when there are no models.
 			for(String m : gestionMetaModele.getModeles()) {
 				o = this.ajoutMetaClass(metamodele, m, obj.toString()); 
 			}
@@ -306,8 +306,8 @@ public class TransformationAspect {
 	}
 	
 	/**
-	 * Reflection failures are printed and not rethrown, so callers get null instead of an
-	 * exception.
+	 * Reflection failures are printed and reported as a SemanticException, as a model that
+	 * cannot be created is in onNewModele.
 	 */
 	protected Object ajoutMetaClass(String metamodele, String modele, String nomMetaClasse) {
 		Object o = null;
@@ -316,18 +316,23 @@ public class TransformationAspect {
 		} catch (ClassNotFoundException e) {
 			System.out.println("    ERREUR ClassNotFoundException : "+e.getMessage());
 			e.printStackTrace();
+			throw new SemanticException("L'instance de "+nomMetaClasse + " ne peut pas être créée dans le modèle "+modele+"...",null);
 		} catch (NoSuchMethodException e) {
 			System.out.println("    ERREUR NoSuchMethodException : "+e.getMessage());
 			e.printStackTrace();
+			throw new SemanticException("L'instance de "+nomMetaClasse + " ne peut pas être créée dans le modèle "+modele+"...",null);
 		} catch (InstantiationException e) {
 			System.out.println("    ERREUR InstantiationException : "+e.getMessage());
 			e.printStackTrace();
+			throw new SemanticException("L'instance de "+nomMetaClasse + " ne peut pas être créée dans le modèle "+modele+"...",null);
 		} catch (IllegalAccessException e) {
 			System.out.println("    ERREUR IllegalAccessException : "+e.getMessage());
 			e.printStackTrace();
+			throw new SemanticException("L'instance de "+nomMetaClasse + " ne peut pas être créée dans le modèle "+modele+"...",null);
 		} catch (InvocationTargetException e) {
 			System.out.println("    ERREUR IllegalAccessException : "+e.getMessage());
 			e.printStackTrace();
+			throw new SemanticException("L'instance de "+nomMetaClasse + " ne peut pas être créée dans le modèle "+modele+"...",null);
 		}
 		return o;
 	}

@@ -90,4 +90,13 @@ public class TransformationAspectTest {
 		// transfoPartiel was not created, so it can be created now.
 		evaluer("transfoSource", "model new mmodel1_5 [transfoPartiel] context Foundation::Core::Class transform : true");
 	}
+
+	@Test
+	public void newSurUneMetaclasseInconnue() {
+		InterpreteOCL interprete = new InterpreteOCL();
+		interprete.evaluerRequeteOCL("model new mmodel1_5 [transfoInconnu] context Foundation::Core::Class transform : "
+				+ "(c <- new mmodel1_5[transfoInconnu]::Foundation::Core::Klass)", MM, "transfoSource");
+		assertEquals(TypeResultat.SEMANTIQUE, interprete.typeResultatEvaluation());
+		assertTrue(interprete.resultatEvaluation().toString().contains("ne peut pas être créée"));
+	}
 }
