@@ -78,11 +78,11 @@ public class VerifierModele implements I_VerifierModele {
         String cardMax = cardinalite.substring(cardinalite.lastIndexOf("..") + 2);
         int cardMin = Integer.parseInt(cardinalite.substring(0, cardinalite.lastIndexOf("..")));
 
-        // An empty link list never yields erreurMin here. Missing mandatory roles are reported
-        // separately as erreurObligatoire.
-        if (!liens.getLiens().isEmpty() && cardMin > liens.getLiens().size()) {
+        // An empty link list yields erreurMin only when the upper bound is not INFINI. Missing
+        // mandatory roles are reported separately as erreurObligatoire.
+        if ((!liens.getLiens().isEmpty() || Integer.parseInt(cardMax) != INFINI) && cardMin > liens.getLiens().size()) {
             res = Type_Erreur.erreurMin;
-        } else if ((Integer.parseInt(cardMax) != INFINI && (Integer.parseInt(cardMax) < liens.getLiens().size())) || (liens.getLiens().isEmpty() && Integer.parseInt(cardMax) != INFINI)) {
+        } else if (Integer.parseInt(cardMax) != INFINI && (Integer.parseInt(cardMax) < liens.getLiens().size())) {
             res = Type_Erreur.erreurMax;
         }
         return res;

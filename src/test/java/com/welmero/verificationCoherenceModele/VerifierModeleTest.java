@@ -37,4 +37,12 @@ public class VerifierModeleTest {
 		assertEquals(Type_Erreur.erreurMin, erreur.getNumeroErreur());
 		assertEquals(1, erreur.getNombreDeLiens());
 	}
+
+	@Test
+	public void unRoleBorneSansLienEstSousLeMinimum() throws Exception {
+		charger("verifObservation", "observation_sans_evenement_uml2.xmi");
+		I_Erreur erreur = new VerifierModele("mmUML2_2_1_0", "verifObservation").getErreurMetaclass().get(0).getInstances().get(0).getErreurs().get(0);
+		assertEquals("event", erreur.getNomRole());
+		assertEquals(Type_Erreur.erreurMin, erreur.getNumeroErreur());
+	}
 }
