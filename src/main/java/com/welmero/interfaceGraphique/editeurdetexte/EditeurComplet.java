@@ -332,7 +332,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
 
         // SI LA FERMETURE N'A PAS ETE ANNULEE
         if (!annule) {
-            // The frame is disposed only if no Save As dialog was cancelled.
+            // The frame is disposed only if no Save As dialog was cancelled and no write failed.
             dispose();
 
         }
@@ -1045,7 +1045,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                             annule = sauverDocument();
                         }
                     }
-                    // A cancelled Save As keeps the tab and its text.
+                    // A cancelled Save As or a failed write keeps the tab and its text.
                     if (!annule)
                     {
                         indexFichierOcl.removeTabAt(indexFichierOcl.getSelectedIndex());
@@ -1084,7 +1084,7 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
 
         /**
          * Sauvegarde du fichier.
-         * @return <strong>true</strong> si la sauvegarde a ete annulee.
+         * @return <strong>true</strong> si la sauvegarde a ete annulee ou a echoue.
          */
         private boolean sauverDocument()
         {
@@ -1094,8 +1094,8 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
             // SI LE FICHIER N'A PAS DE NOM
             if (edit.getname().isEmpty())
             {
-                // Here annule reports a cancelled Save As dialog; it is never set by a write
-                // failure.
+                // Here annule reports a cancelled Save As dialog; a failed write of a named file
+                // returns true below.
                 annule = sauverDocumentSous();
                 // SINON SI LE FICHIER EST DEJA NOMME
             } else
@@ -1114,6 +1114,9 @@ public class EditeurComplet extends JInternalFrame implements ActionListener, Ch
                 } catch (IOException e)
                 {
                     e.printStackTrace();
+                    // The tab stays marked modified, and a closing tab or window stays open.
+                    JOptionPane.showMessageDialog(edit, e, "Error", JOptionPane.ERROR_MESSAGE);
+                    return true;
                 }
                 btSauver.setEnabled(false);
                 indexFichierOcl.setTitleAt(indexFichierOcl.getSelectedIndex(),

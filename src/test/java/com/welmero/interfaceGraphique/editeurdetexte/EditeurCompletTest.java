@@ -14,6 +14,7 @@ import com.welmero.util.LanguageManager;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
@@ -21,6 +22,7 @@ import java.nio.file.Files;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
@@ -105,6 +107,29 @@ public class EditeurCompletTest {
         surEdt(() -> editeur.actionPerformed(commande("ACTION_OUVRIR_SCRIPT")));
         assertEquals("regle.ocl", ongletCourant().getname());
         assertEquals("context Class  inv: true ", ongletCourant().getEditeur().getText());
+    }
+
+    /** Enregistrer un script nomme dont le dossier a disparu signale l'echec et laisse l'onglet modifie. */
+    @Test
+    public void unEchecDEnregistrementLaisseLOngletModifie() throws Exception {
+        File sousDossier = dossier.newFolder("scripts");
+        surEdt(() -> editeur.actionPerformed(commande("ACTION_NOUVEAU_SCRIPT")));
+        final EditeurOnglet onglet = ongletCourant();
+        OutilsFenetre.approuverSelecteur(new File(sousDossier, "regle.ocl"));
+        surEdt(() -> editeur.actionPerformed(commande("ACTION_SAUVER_SCRIPT_SOUS")));
+        surEdt(() -> onglet.getEditeur().replaceSelection("inv: true"));
+        assertTrue(new File(sousDossier, "regle.ocl").delete() && sousDossier.delete());
+        SwingUtilities.invokeLater(() -> editeur.actionPerformed(commande("ACTION_SAUVER_SCRIPT")));
+        JOptionPane message = null;
+        for (int i = 0; i < 50 && message == null; i++) {
+            Thread.sleep(100);
+            for (Window fenetre : Window.getWindows()) {
+                message = message == null && fenetre.isShowing() ? chercher(fenetre, JOptionPane.class) : message;
+            }
+        }
+        assertTrue(onglet.isTexteModifie());
+        final JOptionPane affiche = message;
+        surEdt(() -> affiche.setValue(JOptionPane.OK_OPTION));
     }
 
     /** Enregistrer la sortie sous un nom sans extension demande avant de remplacer le fichier .txt existant. */
