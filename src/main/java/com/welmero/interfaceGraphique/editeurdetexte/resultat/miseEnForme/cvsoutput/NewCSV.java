@@ -5,6 +5,7 @@ import com.welmero.interpreteOCL.bibliothequeOCL.types.OclVoid_int;
 
 import java.awt.Desktop;
 import java.io.File;
+import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
@@ -57,9 +58,10 @@ public class NewCSV {
 
     /**
      * Each sheet is inserted at index 0, so the sheet created last comes first: Collection, then
-     * nUplet, then Atome. Errors are only printed and never reach the caller.
+     * nUplet, then Atome. Errors are printed and passed on to the caller; close() is where jxl
+     * writes the file.
      */
-    public final void writeExcel(String file) {
+    public final void writeExcel(String file) throws IOException, WriteException {
         WritableWorkbook workbook = null;
         try {
             workbook = Workbook.createWorkbook(new File(file));
@@ -75,12 +77,14 @@ public class NewCSV {
             workbook.write();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (workbook != null) {
                 try {
                     workbook.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
                 }
             }
         }

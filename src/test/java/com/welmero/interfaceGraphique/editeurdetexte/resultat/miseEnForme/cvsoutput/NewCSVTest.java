@@ -72,4 +72,14 @@ public class NewCSVTest
 		assertEquals("69999", derniere.getCell(3, derniere.getRows() - 1).getContents());
 		classeur.close();
 	}
+
+	@Test(expected = java.io.IOException.class)
+	public void unEchecDEcritureParvientALAppelant() throws Exception
+	{
+		File fichier = File.createTempFile("resultats", ".csv");
+		fichier.deleteOnExit();
+		// Le dossier du classeur est un fichier : rien ne peut y etre ecrit
+		new NewCSV(Arrays.<OclVoid_int>asList(new Integer("4")), new ArrayList<OclVoid_int>(), new ArrayList<OclVoid_int>(), "query : 4",
+				new ArrayList<String>()).writeExcel(new File(fichier, "resultats.csv").getPath());
+	}
 }
