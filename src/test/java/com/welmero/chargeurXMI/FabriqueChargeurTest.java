@@ -102,6 +102,15 @@ public class FabriqueChargeurTest
 	}
 
 	@Test
+	public void unMotAvecUnDieseResteDuTexte() throws Exception
+	{
+		Index index = indexer("<xmi:XMI xmi:version='2.1' xmlns:xmi='http://schema.omg.org/spec/XMI/2.1'>"
+				+ "<packagedElement xmi:id='c1' name='C#'/></xmi:XMI>");
+		assertEquals("[C#]", index.accederUnElement("c1", false).get("name").toString());
+		assertTrue(index.accederReferencesManquantes().isEmpty());
+	}
+
+	@Test
 	public void leTexteXmi1EstLuEntier() throws Exception
 	{
 		Index index = indexer("<XMI xmi.version='1.2' xmlns:UML='org.omg.xmi.namespace.UML'><XMI.content>"

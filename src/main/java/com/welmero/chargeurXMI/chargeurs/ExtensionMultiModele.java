@@ -250,6 +250,11 @@ class ExtensionMultiModele {
 		for (String data :  donnees) {
 			donnee = data;
 			type = getTypeAdresse(donnee);
+			// Another file is referenced through href only; elsewhere a word with one "#", such as
+			// "C#" in a name or a URL in a comment, is text.
+			if (type == TypeAdresse.absolue && !BALISE_REF.equals(attributs.getQName(idx))) {
+				type = TypeAdresse.none;
+			}
 			
 			if (type != TypeAdresse.none) {
 				
