@@ -43,6 +43,12 @@ public class FabriqueChargeurTest
 				instanceof ParseurUML);
 	}
 
+	@Test(expected = IOException.class)
+	public void unFichierEcoreAbsentEstSignale() throws Exception
+	{
+		new ParseurEcore(new File("absent.ecore").toURI());
+	}
+
 	private static Index indexer(String contenu) throws Exception
 	{
 		Index index = new Index();

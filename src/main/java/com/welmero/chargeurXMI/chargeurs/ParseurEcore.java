@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.Stack;
 import java.util.TreeSet;
 
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
@@ -1012,7 +1013,8 @@ public class ParseurEcore implements I_Parseur
 		try
 		{
 			SAXParser parser = factory.newSAXParser();
-			// A malformed file is reported to the caller; other failures are only printed.
+			// A malformed, missing or unreadable file, or a failure while reading it, is reported to
+			// the caller; only a parser configuration failure is printed.
 			parser.parse(fichier.toString(), new EcoreHandler());
 	
 		}
@@ -1020,7 +1022,7 @@ public class ParseurEcore implements I_Parseur
 		{
 			throw se;
 		}
-		catch (Exception t)
+		catch (ParserConfigurationException t)
 		{
 			t.printStackTrace();
 		}
