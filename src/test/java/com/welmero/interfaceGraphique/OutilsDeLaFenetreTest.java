@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.welmero.chargeurModele.ChargeurModele;
 import com.welmero.chargeurModele.I_ChargeurModele;
 import com.welmero.generateurRequetes.interfaceGraphique.BD_GenerateurRequetes;
+import com.welmero.interfaceGraphique.arbres.Node;
+import com.welmero.interfaceGraphique.arbres.TypeNoeud;
 import com.welmero.interfaceGraphique.arbres.arbreMethodes.ArbreMethodesMetaMod;
+import com.welmero.interfaceGraphique.communicationBreakpoint.CommunicationBreakPoint;
 import com.welmero.interfaceGraphique.diagrammeObjets.AffichageModele;
 import com.welmero.interfaceGraphique.editeurdetexte.About;
 import com.welmero.interfaceGraphique.editeurdetexte.ConsoleOut;
+import com.welmero.interfaceGraphique.popupSimulation.PopupSimulation;
 import com.welmero.interpreteOCL.I_InterpreteOCL;
 import com.welmero.util.LanguageManager;
 
@@ -26,6 +30,9 @@ import javax.swing.JTextArea;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeModel;
+
+import neptune.metamodeles.mmUML2_2_1_0.uml.ControlFlow;
+import neptune.metamodeles.mmUML2_2_1_0.uml.DecisionNode;
 
 import org.jgraph.JGraph;
 import org.junit.BeforeClass;
@@ -172,5 +179,28 @@ public class OutilsDeLaFenetreTest
 				"context mmodel1_5::Foundation::Core::Element undef : essaiArbre\n");
 		SwingUtilities.invokeAndWait(fenetre.getArbreMethodesMetaMod()::refreshTree);
 		assertFalse(contient(arbre, arbre.getRoot(), "essaiArbre"));
+	}
+
+	/** Unnamed edges of a decision node: clicking the first item sends the first edge. */
+	@Test
+	public void leMenuDeSimulationEnvoieLArcCliqueMemeSansNom() throws Exception
+	{
+		DecisionNode decision = new DecisionNode("essai", "d", null);
+		decision.setOutgoing(new ControlFlow("essai", "a", null));
+		decision.setOutgoing(new ControlFlow("essai", "b", null));
+		Node noeud = new Node("d", TypeNoeud.OBJECT);
+		noeud.setValeur(decision);
+		PopupSimulation popup = fenetre.getPopupSimulation();
+		popup.creerPopupenu(decision);
+		try
+		{
+			SwingUtilities.invokeAndWait(() -> ((AbstractButton) popup.getJPopupMenuSimulation().getComponent(2)).doClick());
+			assertSame(decision.get_Outgoing().iterator().next(), CommunicationBreakPoint.getCommunicationBP().getData2Evaluateur());
+		}
+		finally
+		{
+			popup.actualiser(noeud);
+			CommunicationBreakPoint.getCommunicationBP().setData2Evaluateur(null);
+		}
 	}
 }

@@ -32,20 +32,20 @@ public class ActionRadioButton_PopupSimulation implements I_ActionPopupSimulatio
 		if (obj instanceof JRadioButtonMenuItem) {
 
 			JRadioButtonMenuItem jRadioButtonActif = (JRadioButtonMenuItem) obj;
-			// The item's label is used as the map key, because creerPopupenu stores each item
-			// under its edge name, which is also the item's text.
-			String nomJRadioButton = jRadioButtonActif.getText();
+			// The item's action command is used as the map key, because creerPopupenu stores each
+			// item under the key it sets as the item's command.
+			String clefJRadioButton = jRadioButtonActif.getActionCommand();
 			HashMap<String, NodeSimulation> hashMap = mPopupMenuSimulation.getMapNodeSimulation();
 			String clefPrecedente = mPopupMenuSimulation.getActifNodeSimulationKey();
 			NodeSimulation nodeSimulationPrecedent;
-			// Both the previous key and the clicked label must be map keys, or the lookup gives
+			// Both the previous key and the clicked command must be map keys, or the lookup gives
 			// null and the following call fails.
 			nodeSimulationPrecedent = hashMap.get(clefPrecedente);
 			// The items share no ButtonGroup, so exclusive selection is kept by hand: clear the
 			// previous item, then select the new one.
 			nodeSimulationPrecedent.setSelectedJRadioButton(false);
 			NodeSimulation nodeSimulationActif;
-			nodeSimulationActif = hashMap.get(nomJRadioButton);
+			nodeSimulationActif = hashMap.get(clefJRadioButton);
 			nodeSimulationActif.setSelectedJRadioButton(true);
 			mPopupMenuSimulation.setActifNodeSimulation(nodeSimulationActif);
 			// The evaluator is told only after the active node has changed, so it gets the newly

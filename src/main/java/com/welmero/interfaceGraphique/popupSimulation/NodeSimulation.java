@@ -10,7 +10,7 @@ import neptune.metamodeles.mmUML2_2_1_0.uml.ActivityEdge_int;
  */
 public class NodeSimulation {
 	/**
-	 * Clef du JRadioButton hash le symbole du JRadioButton
+	 * Clef du JRadioButton, qui est aussi sa commande d'action
 	 */
 	private String	mClefSelection	= "";
 
@@ -38,8 +38,8 @@ public class NodeSimulation {
 	 *            clef du menu
 	 */
 	public void setClefSelection(final String pClefSelection) {
-		// The key is the edge name, which is also the item's label, so a click can be traced back
-		// to this node through getText.
+		// The key is also the item's action command, so a click can be traced back to this node
+		// through getActionCommand.
 		mClefSelection = pClefSelection;
 	}
 

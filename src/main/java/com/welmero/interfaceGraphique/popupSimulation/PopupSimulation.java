@@ -179,9 +179,12 @@ public class PopupSimulation implements I_PopupSimulation, I_Observateur
 
 			jRadioBMI.addActionListener(mActionPopupSimulation);
 
-			// stocker une paire(Clef, NodeSimulation)
+			// stocker une paire(Clef, NodeSimulation). The key is the item's position, set as its
+			// action command, since edge names may repeat or be empty.
+			String clef = String.valueOf(mMapNodeSimulation.size());
+			jRadioBMI.setActionCommand(clef);
 			NodeSimulation nodeSimulation = new NodeSimulation();
-			nodeSimulation.setClefSelection(edgeFlow.get_Name());
+			nodeSimulation.setClefSelection(clef);
 			nodeSimulation.setActivityEdge(edgeFlow);
 			nodeSimulation.setJMenuItem(jRadioBMI);
 			if (premierItem)
@@ -190,9 +193,7 @@ public class PopupSimulation implements I_PopupSimulation, I_Observateur
 				premierItem = false;
 				mActifNodeSimulation = nodeSimulation;
 			}
-			// Edges with the same name share a key: put keeps only the last one, although every
-			// item stays in the menu.
-			mMapNodeSimulation.put(edgeFlow.get_Name(), nodeSimulation);
+			mMapNodeSimulation.put(clef, nodeSimulation);
 
 			mPopupMenuSimulation.add(new JPopupMenu.Separator());
 			mPopupMenuSimulation.add(jRadioBMI);
@@ -275,8 +276,8 @@ public class PopupSimulation implements I_PopupSimulation, I_Observateur
 	}
 
 	/**
-	 * Retourne la clef du NodeSimulation active . La clef est le symbole du
-	 * PopupMenu sélectionné et actif.
+	 * Retourne la clef du NodeSimulation active . La clef est la commande de
+	 * l'item du PopupMenu sélectionné et actif.
 	 * 
 	 * @return la clef du NodeSimulation actif
 	 */
