@@ -5,7 +5,6 @@ import com.welmero.util.LanguageManager;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -693,12 +692,10 @@ public class ClasseJava extends EntiteLogique {
      * @param pathFichier
      */
     private void ecrireFichier(String pathFichier) {
-        FileWriter classeFileWriter = null;
         try {
             Date dateDuJour = new Date();
 
             File classeFile = new File(pathFichier);
-            classeFileWriter = new FileWriter(classeFile);
             StringBuilder contenuFichier = new StringBuilder(100);
 
             contenuFichier.append("/**\n * ");
@@ -802,19 +799,13 @@ public class ClasseJava extends EntiteLogique {
                 contenuFichier.append("}\n");
             }
 
-            classeFileWriter.write(contenuFichier.toString());
-            classeFileWriter.close();
+            try (FileWriter classeFileWriter = new FileWriter(classeFile)) {
+                classeFileWriter.write(contenuFichier.toString());
+            }
         } catch (Exception e) {
             // Any failure while writing is rethrown unchecked, with the class name and the
             // original exception as its cause.
             throw new RuntimeException(new StringBuilder(this.getClass().getName()).append("ecrireFichier ").append(e.getMessage()).toString(), e);
-        } finally {
-            if (classeFileWriter != null) {
-                try {
-                    classeFileWriter.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
     }
 }
