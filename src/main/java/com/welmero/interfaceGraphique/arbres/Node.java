@@ -23,7 +23,7 @@ public class Node
      * Starts as null. Only setValeur changes it.
      */
     private Object valeur;            // valable pour les attributs
-    private boolean dejaOuvert;       // Permet de garder en mémoire si la branche de l'arbre a été ouver ou pas -> uniquement pour les modèle / objet 
+    private boolean dejaOuvert;       // Permet de garder en mémoire si la branche de l'arbre a été ouver ou pas -> pour les modèle / objet, et les classes / énumérations du métamodèle
     
     private boolean mBreakPoint;      // Indique si le noeud est associé à un break point
     /**

@@ -5,7 +5,6 @@ import com.welmero.interfaceGraphique.arbres.TypeNoeud;
 
 import java.awt.Cursor;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -17,8 +16,6 @@ import javax.swing.tree.ExpandVetoException;
 public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWillExpandListener {
 
 	private ArbreMetaModele mArbreMetaModel;
-	
-	private Set<DefaultMutableTreeNode> mNoeudsCharges = new HashSet<DefaultMutableTreeNode>();
 	
 	public gestionnaireTreeWillExpandListenerArbreMetaModel(ArbreMetaModele pArbreMetaModel){
 		mArbreMetaModel = pArbreMetaModel;
@@ -91,7 +88,8 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 				if(noeud.getTypeNoeud()==TypeNoeud.CLASSE){
 					// Charger les attributs et associations d'une classe.
 					try {
-						if(this.mNoeudsCharges.add(obj)){
+						if(!noeud.estOuvert()){
+							noeud.ouvrir();
 							this.traitementAttributsClasses(nomMetaModele,noeud, obj);
 						}
 					} catch (Exception exc) {
@@ -100,7 +98,8 @@ public class gestionnaireTreeWillExpandListenerArbreMetaModel implements TreeWil
 				}else{
 					if(noeud.getTypeNoeud()==TypeNoeud.ENUM){
 						// Charger les valeurs d'une énumération.
-						if(this.mNoeudsCharges.add(obj)){
+						if(!noeud.estOuvert()){
+							noeud.ouvrir();
 							this.gestionEnumeratifs(nomMetaModele,noeud, obj);
 						}
 					}else{
