@@ -14,7 +14,6 @@ import com.welmero.util.LanguageManager;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
@@ -120,15 +119,8 @@ public class EditeurCompletTest {
         surEdt(() -> onglet.getEditeur().replaceSelection("inv: true"));
         assertTrue(new File(sousDossier, "regle.ocl").delete() && sousDossier.delete());
         SwingUtilities.invokeLater(() -> editeur.actionPerformed(commande("ACTION_SAUVER_SCRIPT")));
-        JOptionPane message = null;
-        for (int i = 0; i < 50 && message == null; i++) {
-            Thread.sleep(100);
-            for (Window fenetre : Window.getWindows()) {
-                message = message == null && fenetre.isShowing() ? chercher(fenetre, JOptionPane.class) : message;
-            }
-        }
+        final JOptionPane affiche = OutilsFenetre.attendreQuestion();
         assertTrue(onglet.isTexteModifie());
-        final JOptionPane affiche = message;
         surEdt(() -> affiche.setValue(JOptionPane.OK_OPTION));
     }
 

@@ -60,14 +60,7 @@ public final class OutilsFenetre {
      */
     public static void refuserPuisAnnuler() {
         Thread joueur = new Thread(() -> {
-            JOptionPane question = null;
-            for (int i = 0; i < 100 && question == null; i++) {
-                dormir(100);
-                for (Window fenetre : Window.getWindows()) {
-                    question = question == null && fenetre.isShowing() ? chercher(fenetre, JOptionPane.class) : question;
-                }
-            }
-            final JOptionPane posee = question;
+            final JOptionPane posee = attendreQuestion();
             if (posee != null) {
                 SwingUtilities.invokeLater(() -> posee.setValue(JOptionPane.NO_OPTION));
                 while (posee.isShowing()) {
@@ -78,6 +71,20 @@ public final class OutilsFenetre {
         });
         joueur.setDaemon(true);
         joueur.start();
+    }
+
+    /**
+     * Attend la prochaine question affichee, dix secondes au plus ; null si aucune ne vient.
+     */
+    public static JOptionPane attendreQuestion() {
+        JOptionPane question = null;
+        for (int i = 0; i < 100 && question == null; i++) {
+            dormir(100);
+            for (Window fenetre : Window.getWindows()) {
+                question = question == null && fenetre.isShowing() ? chercher(fenetre, JOptionPane.class) : question;
+            }
+        }
+        return question;
     }
 
     private static <T> T chercher(Component composant, Class<T> classe) {
